@@ -1,0 +1,21 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BarrelStairsBlock extends StairBlock {
+	public BarrelStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties
+			.sound(SoundType.WOOD)
+			.strength(2.5f)
+			.ignitedByLava()
+			.instrument(NoteBlockInstrument.BASS));
+	}
+	@Override
+	public float getExplosionResistance() {
+		return 2.5f;
+	}
+}

@@ -1,0 +1,19 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BedrockStairsBlock extends StairBlock {
+	public BedrockStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties
+			.strength(-1, 3600000)
+			.requiresCorrectToolForDrops()
+			.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+	@Override
+	public float getExplosionResistance() {
+		return 3600000;
+	}
+}

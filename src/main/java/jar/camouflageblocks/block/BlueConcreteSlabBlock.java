@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlueConcreteSlabBlock extends SlabBlock {
+    public BlueConcreteSlabBlock(Properties properties) {
+        super(properties.strength(1.8F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlueWoolSlabBlock extends SlabBlock {
+    public BlueWoolSlabBlock(Properties properties) {
+        super(properties.sound(SoundType.WOOL).strength(0.8f).instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,17 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlueWoolStairsBlock extends StairBlock {
+    public BlueWoolStairsBlock(Properties properties) {
+        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).instrument(NoteBlockInstrument.BASEDRUM));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 0.8f;
+    }
+}

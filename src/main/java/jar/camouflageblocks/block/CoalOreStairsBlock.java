@@ -1,0 +1,29 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Camouflage Coal Ore Stairs - A decorative stair that looks like Coal Ore
+ * and requires the correct tool for drops. This serves as a camouflage block.
+ */
+public class CoalOreStairsBlock extends StairBlock {
+    
+    /**
+     * Creates a new Coal Ore Stairs block
+     * 
+     * @param properties The block properties to use as base
+     */
+    public CoalOreStairsBlock(Properties properties) {
+        super(Blocks.AIR.defaultBlockState(), properties
+            .strength(3.0F)
+            .requiresCorrectToolForDrops()
+            .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 3.0F;
+    }
+}

@@ -1,0 +1,22 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrackedDeepslateBricksStairsBlock extends StairBlock {
+    public CrackedDeepslateBricksStairsBlock(BlockBehaviour.Properties properties) {
+        super(Blocks.AIR.defaultBlockState(), properties
+                .strength(3.5f, 6.0f)
+                .requiresCorrectToolForDrops()
+                .sound(SoundType.DEEPSLATE_BRICKS)
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+    public float getExplosionResistance() {
+        return 6.0f;
+    }
+}

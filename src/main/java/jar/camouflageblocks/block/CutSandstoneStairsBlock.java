@@ -1,0 +1,20 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CutSandstoneStairsBlock extends StairBlock {
+    public CutSandstoneStairsBlock(BlockBehaviour.Properties properties) {
+        super(Blocks.AIR.defaultBlockState(), properties
+                .strength(0.8f)
+                .requiresCorrectToolForDrops()
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+    public float getExplosionResistance() {
+        return 0.8f;
+    }
+}

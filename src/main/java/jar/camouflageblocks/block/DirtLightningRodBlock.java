@@ -1,0 +1,137 @@
+package jar.camouflageblocks.block;
+
+import java.util.function.Function;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DirtLightningRodBlock extends Block implements SimpleWaterloggedBlock {
+    public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+    public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+
+    private final Function<BlockState, VoxelShape> shapes;
+
+    public DirtLightningRodBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.GRAVEL).strength(0.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+
+        this.shapes = this.makeShapes();
+
+        registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL).setValue(WATERLOGGED, false));
+    }
+
+    private Function<BlockState, VoxelShape> makeShapes() {
+        Property[] props = new Property[]{WATERLOGGED};
+        return getShapeForEachState((state) -> {
+            final double n = 6;
+            final double p = 10;
+
+            final int h = 16;
+
+            return switch (state.getValue(FACING)) {
+                case NORTH, SOUTH -> switch (state.getValue(FACE)) {
+                    case FLOOR -> box(n, 0, n, p, h, p);
+                    case WALL -> box(n, n, 0, p, p, h);
+                    case CEILING -> box(n, 0, n, p, h, p);
+                };
+                default -> switch (state.getValue(FACE)) {
+                    case FLOOR -> box(n, 0, n, p, h, p);
+                    case WALL -> box(0, n, n, h, p, p);
+                    case CEILING -> box(n, 0, n, p, h, p);
+                };
+            };
+        }, props);
+    }
+
+    @Override
+    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext selectionContext) {
+        return this.shapes.apply(state);
+    }
+
+    public boolean propagatesSkylightDown(BlockState state) {
+        return state.getFluidState().isEmpty();
+    }
+
+    @Override
+    public int getLightDampening(BlockState state) {
+        return this.propagatesSkylightDown(state) ? 0 : 1;
+    }
+
+    @Override
+    public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext selectionContext) {
+        return Shapes.empty();
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> state) {
+        super.createBlockStateDefinition(state);
+        state.add(FACING, FACE, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState getStateForPlacement(BlockPlaceContext context) {
+        var state = super.getStateForPlacement(context);
+
+        if (state == null) {
+            return null;
+        }
+
+        boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+
+        if (context.getClickedFace().getAxis() == Direction.Axis.Y) {
+            return state.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, flag);
+        } else {
+            return state.setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, flag);
+        }
+    }
+
+    @Override
+    public BlockState rotate(BlockState state, Rotation rotationIn) {
+        return state.setValue(FACING, rotationIn.rotate(state.getValue(FACING)));
+    }
+
+    @Override
+    public BlockState mirror(BlockState state, Mirror mirrorIn) {
+        return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+    }
+
+    @Override
+    public FluidState getFluidState(BlockState state) {
+        return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+    }
+
+    @Override
+    public BlockState updateShape(BlockState state, LevelReader world, ScheduledTickAccess scheduledTickAccess, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState, RandomSource random) {
+        if (state.getValue(WATERLOGGED)) {
+            scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+        }
+
+        return super.updateShape(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+    }
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrayConcreteSlabBlock extends SlabBlock {
+	public GrayConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

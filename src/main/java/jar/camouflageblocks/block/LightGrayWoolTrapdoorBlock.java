@@ -1,0 +1,13 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LightGrayWoolTrapdoorBlock extends TrapDoorBlock {
+
+    public LightGrayWoolTrapdoorBlock(Properties properties) {
+        super(BlockSetType.STONE, properties.sound(SoundType.WOOL).strength(0.8F, 0.8F).noOcclusion().isRedstoneConductor((state, world, pos) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,12 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MagentaWoolSlabBlock extends SlabBlock {
+
+    public MagentaWoolSlabBlock(Properties properties) {
+        super(properties.sound(SoundType.WOOL).strength(0.8F).instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,19 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PackedMudSlabBlock extends SlabBlock {
+	
+	public PackedMudSlabBlock(BlockBehaviour.Properties properties) {
+		super(
+				properties
+						.sound(SoundType.PACKED_MUD)
+						.strength(1.0F, 3.0F)
+						.requiresCorrectToolForDrops()
+						.instrument(NoteBlockInstrument.BASEDRUM)
+		);
+	}
+}

@@ -1,0 +1,18 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PinkConcretePowderSlabBlock extends SlabBlock {
+
+    public PinkConcretePowderSlabBlock(BlockBehaviour.Properties properties) {
+        super(
+                properties
+                        .sound(SoundType.SAND)
+                        .strength(0.5F)
+                        .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+}

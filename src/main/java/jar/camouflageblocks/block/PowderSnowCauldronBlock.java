@@ -1,0 +1,45 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PowderSnowCauldronBlock extends Block {
+    private static final VoxelShape SHAPE = Shapes.or(
+            box(0, 3.0, 0, 2, 16.0, 16),
+            new VoxelShape[]{
+                    box(2, 3.0, 2, 14, 4.0, 14),
+                    box(14, 3.0, 0, 16, 16.0, 16),
+                    box(2, 3.0, 0, 14, 16.0, 2),
+                    box(2, 3.0, 14, 14, 16.0, 16),
+                    box(0, 0, 0, 4, 3.0, 2),
+                    box(0, 0, 2, 2, 3.0, 4),
+                    box(12, 0, 0, 16, 3.0, 2),
+                    box(14, 0, 2, 16, 3.0, 4),
+                    box(0, 0, 14, 4, 3.0, 16),
+                    box(0, 0, 12, 2, 3.0, 14),
+                    box(12, 0, 14, 16, 3.0, 16),
+                    box(14, 0, 12, 16, 3.0, 14)
+            }
+    );
+
+    public PowderSnowCauldronBlock(Properties settings) {
+        super(settings.sound(SoundType.POWDER_SNOW).strength(0.25F).noCollision().speedFactor(0.0F).jumpFactor(0.5F).isRedstoneConductor((state, level, pos) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+    }
+
+    @Override
+    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return SHAPE;
+    }
+
+    @Override
+    public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.empty();
+    }
+}

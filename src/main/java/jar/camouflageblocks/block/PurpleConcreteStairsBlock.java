@@ -1,0 +1,22 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurpleConcreteStairsBlock extends StairBlock {
+
+    @SuppressWarnings("deprecation")
+    public PurpleConcreteStairsBlock (Properties props) {
+        super(Blocks.AIR.defaultBlockState(), props
+            .strength(1.8f)
+            .requiresCorrectToolForDrops()
+            .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 1.8f;
+    }
+}

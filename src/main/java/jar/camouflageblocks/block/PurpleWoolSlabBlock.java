@@ -1,0 +1,16 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurpleWoolSlabBlock extends SlabBlock {
+
+    public PurpleWoolSlabBlock(Properties props) {
+        super(props
+            .sound(SoundType.WOOL)
+            .strength(0.8f)
+            .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+}

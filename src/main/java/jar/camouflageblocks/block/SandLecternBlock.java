@@ -1,0 +1,135 @@
+package jar.camouflageblocks.block;
+
+import com.mojang.serialization.MapCodec;
+
+import java.util.function.Function;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SandLecternBlock extends FallingBlock {
+    public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+    public static final BooleanProperty HAS_BOOK = BlockStateProperties.HAS_BOOK;
+    private final Function<BlockState, VoxelShape> shapes = makeShapes();
+    public static final MapCodec<SandLecternBlock> CODEC = simpleCodec(SandLecternBlock::new);
+
+    @Override
+    public MapCodec<SandLecternBlock> codec() {
+        return CODEC;
+    }
+
+    @Override
+    public int getDustColor(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
+        return pState.getMapColor(pLevel, pPos).col;
+    }
+
+    public SandLecternBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.SAND)
+                .strength(0.5f)
+                .noOcclusion()
+                .isRedstoneConductor((bs, br, bp) -> false)
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+        registerDefaultState(stateDefinition.any()
+                .setValue(FACING, Direction.NORTH)
+                .setValue(HAS_BOOK, false)
+        );
+    }
+
+    // Precomputes the outline per facing; the book flag does not affect the shape
+    private Function<BlockState, VoxelShape> makeShapes() {
+        return getShapeForEachState(blockState -> switch (blockState.getValue(FACING)) {
+            default -> {
+                yield Shapes.or(
+                        Block.box(0, 0, 0, 16, 2, 16),
+                        Block.box(4.0, 2.0, 6.0, 12.0, 15.0, 10.0),
+                        Block.box(0, 12, 5.7, 16, 16, 9.5),
+                        Block.box(0.0, 10.0, 1.0, 16.0, 14.0, 5.7),
+                        Block.box(0.0, 14.0, 9.5, 16.0, 18.0, 14.0),
+                        Block.box(4, 2, 4, 12, 14, 12));
+            }
+            case SOUTH -> {
+                yield Shapes.or(
+                        Block.box(0, 0, 0, 16, 2, 16),
+                        Block.box(4.0, 2.0, 6.0, 12.0, 15.0, 10.0),
+                        Block.box(0, 12, 6.5, 16, 16, 10.3),
+                        Block.box(0.0, 10.0, 10.3, 16.0, 14.0, 15.0),
+                        Block.box(0.0, 14.0, 2.0, 16.0, 18.0, 6.5),
+                        Block.box(4, 2, 4, 12, 14, 12));
+            }
+            case EAST -> {
+                yield Shapes.or(
+                        Block.box(0, 0, 0, 16, 2, 16),
+                        Block.box(6.0, 2.0, 4.0, 10.0, 15.0, 12.0),
+                        Block.box(6.5, 12.0, 0, 10.3, 16.0, 16.0),
+                        Block.box(10.3, 10.0, 0, 15.0, 14.0, 16.0),
+                        Block.box(2.0, 14.0, 0, 6.5, 18.0, 16.0),
+                        Block.box(4, 2, 4, 12, 14, 12));
+
+            }
+            case WEST -> {
+                yield Shapes.or(
+                        Block.box(0, 0, 0, 16, 2, 16),
+                        Block.box(6.0, 2.0, 4.0, 10.0, 15.0, 12.0),
+                        Block.box(5.7, 12.0, 0, 9.5, 16.0, 16.0),
+                        Block.box(1.0, 10.0, 0, 5.7, 14.0, 16.0),
+                        Block.box(9.5, 14.0, 0, 14.0, 18.0, 16.0),
+                        Block.box(4, 2, 4, 12, 14, 12));
+            }
+        }, HAS_BOOK);
+    }
+
+    @Override
+    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return shapes.apply(state);
+    }
+
+    @Override
+    public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.empty();
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        super.createBlockStateDefinition(builder);
+        builder.add(FACING, HAS_BOOK);
+    }
+
+    @Override
+    public BlockState getStateForPlacement(BlockPlaceContext context) {
+        BlockState blockState = super.getStateForPlacement(context);
+        if (blockState == null) {
+            return null;
+        }
+        return blockState.setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(HAS_BOOK, false);
+    }
+
+
+    @Override
+    public BlockState rotate(BlockState state, Rotation rot) {
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+    }
+
+    @Override
+    public BlockState mirror(BlockState state, Mirror mirrorIn) {
+        return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+    }
+}

@@ -1,0 +1,26 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedCrimsonHyphaeStairsBlock extends StairBlock {
+
+    public StrippedCrimsonHyphaeStairsBlock(BlockBehaviour.Properties properties) {
+        super(Blocks.AIR.defaultBlockState(),
+                properties.
+                        sound(SoundType.NETHER_WOOD).
+                        strength(2.0F).
+                        ignitedByLava().
+                        instrument(NoteBlockInstrument.BASS)
+        );
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 2.0F;
+    }
+
+}

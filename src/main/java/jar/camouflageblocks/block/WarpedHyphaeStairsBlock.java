@@ -1,0 +1,27 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WarpedHyphaeStairsBlock extends StairBlock
+{
+	@SuppressWarnings("deprecation")
+	public WarpedHyphaeStairsBlock(BlockBehaviour.Properties pProperties)
+	{
+		super(Blocks.AIR.defaultBlockState(), pProperties
+			.sound(SoundType.NETHER_WOOD)
+			.strength(2.0F, 3.0F)
+			.ignitedByLava()
+			.instrument(NoteBlockInstrument.BASS)
+		);
+	}
+
+	@Override
+	public float getExplosionResistance()
+	{
+		return 3.0F;
+	}
+}

@@ -1,0 +1,9 @@
+package jar.camouflageblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class TemplateAnvilItem extends Item {
+	public TemplateAnvilItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package jar.camouflageblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class TemplatePressurePlateItem extends Item {
+	public TemplatePressurePlateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

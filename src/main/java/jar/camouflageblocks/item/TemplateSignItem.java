@@ -1,0 +1,16 @@
+package jar.camouflageblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemStackTemplate;
+
+public class TemplateSignItem extends Item {
+	public TemplateSignItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStackTemplate getCraftingRemainder(ItemStack itemstack) {
+		return new ItemStackTemplate(this);
+	}
+}
