@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType, which no registry here serves: the sound sets the mod's blocks name.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE, AMETHYST, ANCIENT_DEBRIS, BAMBOO_WOOD, BASALT, CHERRY_WOOD, COPPER, COPPER_BULB, COPPER_GRATE, DEEPSLATE,
+	DEEPSLATE_BRICKS, DEEPSLATE_TILES, DRIPSTONE_BLOCK, GLASS, GRASS, GRAVEL, HONEY_BLOCK, METAL, NETHERRACK, NETHER_WOOD,
+	PACKED_MUD, POWDER_SNOW, SAND, SNOW, TUFF, TUFF_BRICKS, WET_GRASS, WOOD, WOOL
+}

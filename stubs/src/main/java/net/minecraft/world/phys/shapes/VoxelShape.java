@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's VoxelShape, which no registry here serves: a shape is its list of boxes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public record VoxelShape(List<AABB> toAabbs) {
+	public boolean isEmpty() {
+		return toAabbs.isEmpty();
+	}
+}
