@@ -1,5 +1,11 @@
 package jar.camouflageblocks;
 
+import jar.camouflageblocks.init.CamouflageBlocksModBlocks;
+import jar.camouflageblocks.init.CamouflageBlocksModItems;
+import jar.camouflageblocks.init.CamouflageBlocksModProcedures;
+import jar.camouflageblocks.init.CamouflageBlocksModTabs;
+import jar.camouflageblocks.init.CamouflageBlocksModWoodTypes;
+
 import net.fabricmc.api.ModInitializer;
 
 public class CamouflageBlocksMod implements ModInitializer {
@@ -7,5 +13,10 @@ public class CamouflageBlocksMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
+		CamouflageBlocksModBlocks.load();
+		CamouflageBlocksModItems.load();
+		CamouflageBlocksModWoodTypes.load();
+		CamouflageBlocksModTabs.load();
+		CamouflageBlocksModProcedures.load();
 	}
 }

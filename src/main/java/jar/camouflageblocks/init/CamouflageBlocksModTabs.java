@@ -1559,8 +1559,8 @@ public class CamouflageBlocksModTabs {
 					tabData.accept(CamouflageBlocksModBlocks.SAND_GRINDSTONE.asItem());
 					tabData.accept(CamouflageBlocksModBlocks.SAND_HOPPER.asItem());
 					tabData.accept(CamouflageBlocksModBlocks.SAND_SKULL.asItem());
-					tabData.accept(CamouflageBlocksModBlocks.RED_SEND_STAIRS.asItem());
-					tabData.accept(CamouflageBlocksModBlocks.RED_SEND_SLAB.asItem());
+					tabData.accept(CamouflageBlocksModBlocks.RED_SAND_STAIRS.asItem());
+					tabData.accept(CamouflageBlocksModBlocks.RED_SAND_SLAB.asItem());
 					tabData.accept(CamouflageBlocksModBlocks.RED_SAND_VERTICAL_SLAB.asItem());
 					tabData.accept(CamouflageBlocksModBlocks.RED_SAND_WALL.asItem());
 					tabData.accept(CamouflageBlocksModBlocks.RED_SAND_FENCE.asItem());

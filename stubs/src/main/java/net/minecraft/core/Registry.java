@@ -30,6 +30,10 @@ public class Registry<T> {
 		return register(registry, key.location(), value);
 	}
 
+	public boolean containsKey(Identifier id) {
+		return byId.containsKey(id);
+	}
+
 	public T getValue(Identifier id) {
 		return byId.get(id);
 	}
