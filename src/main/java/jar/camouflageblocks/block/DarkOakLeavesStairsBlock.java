@@ -28,6 +28,6 @@ public class DarkOakLeavesStairsBlock extends StairBlock {
     }
 
     public static void blockColorLoad() {
-        BlockColorRegistry.register(List.of(BlockTintSources.grass()), CamouflageBlocksModBlocks.DARK_OAK_LEAVES_STAIRS);
+        BlockColorRegistry.register(List.of(BlockTintSources.foliage()), CamouflageBlocksModBlocks.DARK_OAK_LEAVES_STAIRS);
     }
 }

@@ -10,6 +10,7 @@ public class DeepslateStairsBlock extends StairBlock {
     public DeepslateStairsBlock(BlockBehaviour.Properties properties) {
         super(Blocks.AIR.defaultBlockState(), properties
                 .strength(3.0f, 6.0f)
+                .requiresCorrectToolForDrops()
                 .sound(SoundType.DEEPSLATE)
                 .instrument(NoteBlockInstrument.BASEDRUM)
         );
