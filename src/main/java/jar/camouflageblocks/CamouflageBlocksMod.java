@@ -1,5 +1,6 @@
 package jar.camouflageblocks;
 
+import jar.camouflageblocks.init.CamouflageBlocksModBlockEntities;
 import jar.camouflageblocks.init.CamouflageBlocksModBlocks;
 import jar.camouflageblocks.init.CamouflageBlocksModItems;
 import jar.camouflageblocks.init.CamouflageBlocksModProcedures;
@@ -15,6 +16,7 @@ public class CamouflageBlocksMod implements ModInitializer {
 	public void onInitialize() {
 		CamouflageBlocksModBlocks.load();
 		CamouflageBlocksModItems.load();
+		CamouflageBlocksModBlockEntities.load();
 		CamouflageBlocksModWoodTypes.load();
 		CamouflageBlocksModTabs.load();
 		CamouflageBlocksModProcedures.load();

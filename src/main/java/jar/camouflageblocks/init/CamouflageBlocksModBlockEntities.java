@@ -172,6 +172,6 @@ public class CamouflageBlocksModBlockEntities {
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
 		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath("camouflage_blocks", registryname),
-				FabricBlockEntityTypeBuilder.create(supplier, block).build());
+				FabricBlockEntityTypeBuilder.<T>create(supplier, block).build());
 	}
 }

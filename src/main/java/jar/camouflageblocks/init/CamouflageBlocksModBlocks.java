@@ -65,6 +65,7 @@ import jar.camouflageblocks.block.BlueWoolStairsBlock;
 import jar.camouflageblocks.block.BrainCoralSlabBlock;
 import jar.camouflageblocks.block.BrainCoralStairsBlock;
 import jar.camouflageblocks.block.BricksGrindstoneBlock;
+import jar.camouflageblocks.block.CamouflageChestBlock;
 import jar.camouflageblocks.block.ChiseledSandstoneStairsBlock;
 import jar.camouflageblocks.block.ChiseledStoneBricksSlabBlock;
 import jar.camouflageblocks.block.ChiseledStoneBricksStairsBlock;
@@ -2296,7 +2297,7 @@ public class CamouflageBlocksModBlocks {
 		OAK_LOG_CARPET = register("oak_log_carpet", Block::new);
 		OAK_LOG_PANE = register("oak_log_pane", IronBarsBlock::new);
 		OAK_LOG_COMPOSTER = register("oak_log_composter", Block::new);
-		OAK_LOG_CHEST = register("oak_log_chest", Block::new);
+		OAK_LOG_CHEST = register("oak_log_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.OAK_LOG_CHEST, p));
 		OAK_LOG_DECORATED_POT = register("oak_log_decorated_pot", Block::new);
 		OAK_WOOD_STAIRS = register("oak_wood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		OAK_WOOD_SLAB = register("oak_wood_slab", SlabBlock::new);
@@ -2316,7 +2317,7 @@ public class CamouflageBlocksModBlocks {
 		OAK_WOOD_BARS = register("oak_wood_bars", IronBarsBlock::new);
 		OAK_WOOD_COMPOSTER = register("oak_wood_composter", Block::new);
 		OAK_WOOD_CAULDRON = register("oak_wood_cauldron", Block::new);
-		OAK_WOOD_CHEST = register("oak_wood_chest", Block::new);
+		OAK_WOOD_CHEST = register("oak_wood_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.OAK_WOOD_CHEST, p));
 		OAK_WOOD_HOPPER = register("oak_wood_hopper", Block::new);
 		OAK_WOOD_LECTERN = register("oak_wood_lectern", Block::new);
 		OAK_WOOD_ANVIL = register("oak_wood_anvil", Block::new);
@@ -2342,7 +2343,7 @@ public class CamouflageBlocksModBlocks {
 		STRIPPED_OAK_LOG_PANE = register("stripped_oak_log_pane", IronBarsBlock::new);
 		STRIPPED_OAK_LOG_CARPET = register("stripped_oak_log_carpet", Block::new);
 		STRIPPED_OAK_LOG_COMPOSTER = register("stripped_oak_log_composter", Block::new);
-		STRIPPED_OAK_LOG_CHEST = register("stripped_oak_log_chest", Block::new);
+		STRIPPED_OAK_LOG_CHEST = register("stripped_oak_log_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.STRIPPED_OAK_LOG_CHEST, p));
 		STRIPPED_OAK_LOG_DECORATED_POT = register("stripped_oak_log_decorated_pot", Block::new);
 		STRIPPED_OAK_WOOD_STAIRS = register("stripped_oak_wood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		STRIPPED_OAK_WOOD_SLAB = register("stripped_oak_wood_slab", SlabBlock::new);
@@ -2362,7 +2363,7 @@ public class CamouflageBlocksModBlocks {
 		STRIPPED_OAK_WOOD_BARS = register("stripped_oak_wood_bars", IronBarsBlock::new);
 		STRIPPED_OAK_WOOD_COMPOSTER = register("stripped_oak_wood_composter", Block::new);
 		STRIPPED_OAK_WOOD_CAULDRON = register("stripped_oak_wood_cauldron", Block::new);
-		STRIPPED_OAK_WOOD_CHEST = register("stripped_oak_wood_chest", Block::new);
+		STRIPPED_OAK_WOOD_CHEST = register("stripped_oak_wood_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.STRIPPED_OAK_WOOD_CHEST, p));
 		STRIPPED_OAK_WOOD_HOPPER = register("stripped_oak_wood_hopper", Block::new);
 		STRIPPED_OAK_WOOD_LECTERN = register("stripped_oak_wood_lectern", Block::new);
 		STRIPPED_OAK_WOOD_ANVIL = register("stripped_oak_wood_anvil", Block::new);
@@ -2390,7 +2391,7 @@ public class CamouflageBlocksModBlocks {
 		OAK_PLANKS_BARS = register("oak_planks_bars", IronBarsBlock::new);
 		OAK_PLANKS_COMPOSTER = register("oak_planks_composter", Block::new);
 		OAK_PLANKS_CAULDRON = register("oak_planks_cauldron", Block::new);
-		OAK_PLANKS_CHEST = register("oak_planks_chest", Block::new);
+		OAK_PLANKS_CHEST = register("oak_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.OAK_PLANKS_CHEST, p));
 		OAK_PLANKS_HOPPER = register("oak_planks_hopper", Block::new);
 		OAK_PLANKS_LECTERN = register("oak_planks_lectern", OakPlanksLecternBlock::new);
 		OAK_PLANKS_ANVIL = register("oak_planks_anvil", Block::new);
@@ -2417,7 +2418,7 @@ public class CamouflageBlocksModBlocks {
 		SPRUCE_LOG_CARPET = register("spruce_log_carpet", Block::new);
 		SPRUCE_LOG_PANE = register("spruce_log_pane", IronBarsBlock::new);
 		SPRUCE_LOG_COMPOSTER = register("spruce_log_composter", Block::new);
-		SPRUCE_LOG_CHEST = register("spruce_log_chest", Block::new);
+		SPRUCE_LOG_CHEST = register("spruce_log_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.SPRUCE_LOG_CHEST, p));
 		SPRUCE_LOG_DECORATED_POT = register("spruce_log_decorated_pot", Block::new);
 		SPRUCE_WOOD_STAIRS = register("spruce_wood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		SPRUCE_WOOD_SLAB = register("spruce_wood_slab", SlabBlock::new);
@@ -2437,7 +2438,7 @@ public class CamouflageBlocksModBlocks {
 		SPRUCE_WOOD_BARS = register("spruce_wood_bars", IronBarsBlock::new);
 		SPRUCE_WOOD_COMPOSTER = register("spruce_wood_composter", Block::new);
 		SPRUCE_WOOD_CAULDRON = register("spruce_wood_cauldron", Block::new);
-		SPRUCE_WOOD_CHEST = register("spruce_wood_chest", Block::new);
+		SPRUCE_WOOD_CHEST = register("spruce_wood_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.SPRUCE_WOOD_CHEST, p));
 		SPRUCE_WOOD_HOPPER = register("spruce_wood_hopper", Block::new);
 		SPRUCE_WOOD_LECTERN = register("spruce_wood_lectern", SpruceWoodLecternBlock::new);
 		SPRUCE_WOOD_ANVIL = register("spruce_wood_anvil", Block::new);
@@ -2456,7 +2457,7 @@ public class CamouflageBlocksModBlocks {
 		STRIPPED_SPRUCE_LOG_CARPET = register("stripped_spruce_log_carpet", Block::new);
 		STRIPPED_SPRUCE_LOG_PANE = register("stripped_spruce_log_pane", IronBarsBlock::new);
 		STRIPPED_SPRUCE_LOG_COMPOSTER = register("stripped_spruce_log_composter", Block::new);
-		STRIPPED_SPRUCE_LOG_CHEST = register("stripped_spruce_log_chest", Block::new);
+		STRIPPED_SPRUCE_LOG_CHEST = register("stripped_spruce_log_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.STRIPPED_SPRUCE_LOG_CHEST, p));
 		STRIPPED_SPRUCE_LOG_DECORATED_POT = register("stripped_spruce_log_decorated_pot", Block::new);
 		STRIPPED_SPRUCE_WOOD_STAIRS = register("stripped_spruce_wood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		STRIPPED_SPRUCE_WOOD_SLAB = register("stripped_spruce_wood_slab", SlabBlock::new);
@@ -2476,7 +2477,7 @@ public class CamouflageBlocksModBlocks {
 		STRIPPED_SPRUCE_WOOD_BARS = register("stripped_spruce_wood_bars", IronBarsBlock::new);
 		STRIPPED_SPRUCE_WOOD_COMPOSTER = register("stripped_spruce_wood_composter", Block::new);
 		STRIPPED_SPRUCE_WOOD_CAULDRON = register("stripped_spruce_wood_cauldron", Block::new);
-		STRIPPED_SPRUCE_WOOD_CHEST = register("stripped_spruce_wood_chest", Block::new);
+		STRIPPED_SPRUCE_WOOD_CHEST = register("stripped_spruce_wood_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.STRIPPED_SPRUCE_WOOD_CHEST, p));
 		STRIPPED_SPRUCE_WOOD_HOPPER = register("stripped_spruce_wood_hopper", Block::new);
 		STRIPPED_SPRUCE_WOOD_LECTERN = register("stripped_spruce_wood_lectern", Block::new);
 		STRIPPED_SPRUCE_WOOD_ANVIL = register("stripped_spruce_wood_anvil", Block::new);
@@ -2497,7 +2498,7 @@ public class CamouflageBlocksModBlocks {
 		SPRUCE_PLANKS_DOOR = register("spruce_planks_door", p -> new DoorBlock(BlockSetType.OAK, p));
 		SPRUCE_PLANKS_TRAPDOOR = register("spruce_planks_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p));
 		SPRUCE_PLANKS_PANE = register("spruce_planks_pane", IronBarsBlock::new);
-		SPRUCE_PLANKS_CHEST = register("spruce_planks_chest", Block::new);
+		SPRUCE_PLANKS_CHEST = register("spruce_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.SPRUCE_PLANKS_CHEST, p));
 		SPRUCE_PLANKS_ANVIL = register("spruce_planks_anvil", Block::new);
 		SPRUCE_PLANKS_FLOWER_POT = register("spruce_planks_flower_pot", Block::new);
 		BIRCH_LOG_STAIRS = register("birch_log_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
@@ -2509,7 +2510,7 @@ public class CamouflageBlocksModBlocks {
 		BIRCH_LOG_PANE = register("birch_log_pane", BirchLogPaneBlock::new);
 		BIRCH_LOG_CARPET = register("birch_log_carpet", Block::new);
 		BIRCH_LOG_COMPOSTER = register("birch_log_composter", Block::new);
-		BIRCH_LOG_CHEST = register("birch_log_chest", Block::new);
+		BIRCH_LOG_CHEST = register("birch_log_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BIRCH_LOG_CHEST, p));
 		BIRCH_LOG_DECORATED_POT = register("birch_log_decorated_pot", Block::new);
 		BIRCH_WOOD_STAIRS = register("birch_wood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		BIRCH_WOOD_SLAB = register("birch_wood_slab", SlabBlock::new);
@@ -2544,7 +2545,7 @@ public class CamouflageBlocksModBlocks {
 		BIRCH_PLANKS_TRAPDOOR = register("birch_planks_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p));
 		BIRCH_PLANKS_ROD = register("birch_planks_rod", EndRodBlock::new);
 		BIRCH_PLANKS_PANE = register("birch_planks_pane", IronBarsBlock::new);
-		BIRCH_PLANKS_CHEST = register("birch_planks_chest", Block::new);
+		BIRCH_PLANKS_CHEST = register("birch_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BIRCH_PLANKS_CHEST, p));
 		BIRCH_PLANKS_ANVIL = register("birch_planks_anvil", Block::new);
 		JUNGLE_LOG_STAIRS = register("jungle_log_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		JUNGLE_LOG_SLAB = register("jungle_log_slab", SlabBlock::new);
@@ -2580,7 +2581,7 @@ public class CamouflageBlocksModBlocks {
 		JUNGLE_PLANKS_DOOR = register("jungle_planks_door", p -> new DoorBlock(BlockSetType.OAK, p));
 		JUNGLE_PLANKS_TRAPDOOR = register("jungle_planks_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p));
 		JUNGLE_PLANKS_PANE = register("jungle_planks_pane", IronBarsBlock::new);
-		JUNGLE_PLANKS_CHEST = register("jungle_planks_chest", Block::new);
+		JUNGLE_PLANKS_CHEST = register("jungle_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.JUNGLE_PLANKS_CHEST, p));
 		JUNGLE_PLANKS_ANVIL = register("jungle_planks_anvil", Block::new);
 		ACACIA_LOG_STAIRS = register("acacia_log_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		ACACIA_LOG_SLAB = register("acacia_log_slab", SlabBlock::new);
@@ -2590,7 +2591,7 @@ public class CamouflageBlocksModBlocks {
 		ACACIA_LOG_PRESSURE_PLATE = register("acacia_log_pressure_plate", p -> new PressurePlateBlock(BlockSetType.OAK, p));
 		ACACIA_LOG_PANE = register("acacia_log_pane", IronBarsBlock::new);
 		ACACIA_LOG_CARPET = register("acacia_log_carpet", Block::new);
-		ACACIA_LOG_CHEST = register("acacia_log_chest", Block::new);
+		ACACIA_LOG_CHEST = register("acacia_log_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.ACACIA_LOG_CHEST, p));
 		ACACIA_LOG_DECORATED_POT = register("acacia_log_decorated_pot", Block::new);
 		ACACIA_WOOD_STAIRS = register("acacia_wood_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		ACACIA_WOOD_SLAB = register("acacia_wood_slab", SlabBlock::new);
@@ -2607,7 +2608,7 @@ public class CamouflageBlocksModBlocks {
 		ACACIA_WOOD_PANE = register("acacia_wood_pane", IronBarsBlock::new);
 		ACACIA_WOOD_GLASS_PANE = register("acacia_wood_glass_pane", IronBarsBlock::new);
 		ACACIA_WOOD_CAULDRON = register("acacia_wood_cauldron", Block::new);
-		ACACIA_WOOD_CHEST = register("acacia_wood_chest", Block::new);
+		ACACIA_WOOD_CHEST = register("acacia_wood_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.ACACIA_WOOD_CHEST, p));
 		ACACIA_WOOD_HOPPER = register("acacia_wood_hopper", Block::new);
 		ACACIA_WOOD_GRINDSTONE = register("acacia_wood_grindstone", Block::new);
 		ACACIA_WOOD_ANVIL = register("acacia_wood_anvil", Block::new);
@@ -2638,7 +2639,7 @@ public class CamouflageBlocksModBlocks {
 		ACACIA_PLANKS_TRAPDOOR = register("acacia_planks_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p));
 		ACACIA_PLANKS_ROD = register("acacia_planks_rod", EndRodBlock::new);
 		ACACIA_PLANKS_PANE = register("acacia_planks_pane", IronBarsBlock::new);
-		ACACIA_PLANKS_CHEST = register("acacia_planks_chest", Block::new);
+		ACACIA_PLANKS_CHEST = register("acacia_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.ACACIA_PLANKS_CHEST, p));
 		ACACIA_PLANKS_ANVIL = register("acacia_planks_anvil", Block::new);
 		ACACIA_PLANKS_GRINDSTONE = register("acacia_planks_grindstone", Block::new);
 		ACACIA_PLANKS_DECORATED_POT = register("acacia_planks_decorated_pot", Block::new);
@@ -2680,7 +2681,7 @@ public class CamouflageBlocksModBlocks {
 		DARK_OAK_PLANKS_ROD = register("dark_oak_planks_rod", EndRodBlock::new);
 		DARK_OAK_PLANKS_PANE = register("dark_oak_planks_pane", IronBarsBlock::new);
 		DARK_OAK_PLANKS_BARS = register("dark_oak_planks_bars", IronBarsBlock::new);
-		DARK_OAK_PLANKS_CHEST = register("dark_oak_planks_chest", Block::new);
+		DARK_OAK_PLANKS_CHEST = register("dark_oak_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.DARK_OAK_PLANKS_CHEST, p));
 		DARK_OAK_PLANKS_ANVIL = register("dark_oak_planks_anvil", Block::new);
 		MANGROVE_LOG_STAIRS = register("mangrove_log_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		MANGROVE_LOG_SLAB = register("mangrove_log_slab", SlabBlock::new);
@@ -2720,7 +2721,7 @@ public class CamouflageBlocksModBlocks {
 		MANGROVE_PLANKS_WALL = register("mangrove_planks_wall", WallBlock::new);
 		MANGROVE_PLANKS_DOOR = register("mangrove_planks_door", p -> new DoorBlock(BlockSetType.OAK, p));
 		MANGROVE_PLANKS_TRAPDOOR = register("mangrove_planks_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p));
-		MANGROVE_PLANKS_CHEST = register("mangrove_planks_chest", Block::new);
+		MANGROVE_PLANKS_CHEST = register("mangrove_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.MANGROVE_PLANKS_CHEST, p));
 		CHERRY_LOG_STAIRS = register("cherry_log_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		CHERRY_LOG_SLAB = register("cherry_log_slab", SlabBlock::new);
 		CHERRY_LOG_VERTICAL_SLAB = register("cherry_log_vertical_slab", Block::new);
@@ -2754,7 +2755,7 @@ public class CamouflageBlocksModBlocks {
 		CHERRY_PLANKS_TRAPDOOR = register("cherry_planks_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p));
 		CHERRY_PLANKS_ROD = register("cherry_planks_rod", EndRodBlock::new);
 		CHERRY_PLANKS_PANE = register("cherry_planks_pane", IronBarsBlock::new);
-		CHERRY_PLANKS_CHEST = register("cherry_planks_chest", Block::new);
+		CHERRY_PLANKS_CHEST = register("cherry_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.CHERRY_PLANKS_CHEST, p));
 		CHERRY_PLANKS_ANVIL = register("cherry_planks_anvil", Block::new);
 		CHERRY_PLANKS_SKULL = register("cherry_planks_skull", Block::new);
 		BAMBOO_BLOCK_STAIRS = register("bamboo_block_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
@@ -2771,7 +2772,7 @@ public class CamouflageBlocksModBlocks {
 		BAMBOO_BLOCK_LIGHTNING_ROD = register("bamboo_block_lightning_rod", Block::new);
 		BAMBOO_BLOCK_CARPET = register("bamboo_block_carpet", Block::new);
 		BAMBOO_BLOCK_PANE = register("bamboo_block_pane", IronBarsBlock::new);
-		BAMBOO_BLOCK_CHEST = register("bamboo_block_chest", Block::new);
+		BAMBOO_BLOCK_CHEST = register("bamboo_block_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BAMBOO_BLOCK_CHEST, p));
 		BAMBOO_BLOCK_ANVIL = register("bamboo_block_anvil", Block::new);
 		BAMBOO_BLOCK_SKULL = register("bamboo_block_skull", Block::new);
 		STRIPPED_BAMBOO_BLOCK_STAIRS = register("stripped_bamboo_block_stairs", StrippedBambooBlockStairsBlock::new);
@@ -2800,7 +2801,7 @@ public class CamouflageBlocksModBlocks {
 		BAMBOO_PLANKS_LIGHTNING_ROD = register("bamboo_planks_lightning_rod", Block::new);
 		BAMBOO_PLANKS_CARPET = register("bamboo_planks_carpet", Block::new);
 		BAMBOO_PLANKS_PANE = register("bamboo_planks_pane", IronBarsBlock::new);
-		BAMBOO_PLANKS_CHEST = register("bamboo_planks_chest", Block::new);
+		BAMBOO_PLANKS_CHEST = register("bamboo_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BAMBOO_PLANKS_CHEST, p));
 		BAMBOO_PLANKS_SKULL = register("bamboo_planks_skull", Block::new);
 		BAMBOO_MOSAIC_VERTICAL_SLAB = register("bamboo_mosaic_vertical_slab", Block::new);
 		BAMBOO_MOSAIC_WALL = register("bamboo_mosaic_wall", WallBlock::new);
@@ -2814,7 +2815,7 @@ public class CamouflageBlocksModBlocks {
 		BAMBOO_MOSAIC_LIGHTNING_ROD = register("bamboo_mosaic_lightning_rod", Block::new);
 		BAMBOO_MOSAIC_CARPET = register("bamboo_mosaic_carpet", Block::new);
 		BAMBOO_MOSAIC_PANE = register("bamboo_mosaic_pane", IronBarsBlock::new);
-		BAMBOO_MOSAIC_CHEST = register("bamboo_mosaic_chest", Block::new);
+		BAMBOO_MOSAIC_CHEST = register("bamboo_mosaic_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BAMBOO_MOSAIC_CHEST, p));
 		CRIMSON_STEM_STAIRS = register("crimson_stem_stairs", CrimsonStemStairsBlock::new);
 		CRIMSON_STEM_SLAB = register("crimson_stem_slab", CrimsonStemSlabBlock::new);
 		CRIMSON_STEM_VERTICAL_SLAB = register("crimson_stem_vertical_slab", Block::new);
@@ -2846,7 +2847,7 @@ public class CamouflageBlocksModBlocks {
 		CRIMSON_PLANKS_CARPET = register("crimson_planks_carpet", Block::new);
 		CRIMSON_PLANKS_PANE = register("crimson_planks_pane", CrimsonPlanksPaneBlock::new);
 		CRIMSON_PLANKS_BARS = register("crimson_planks_bars", IronBarsBlock::new);
-		CRIMSON_PLANKS_CHEST = register("crimson_planks_chest", Block::new);
+		CRIMSON_PLANKS_CHEST = register("crimson_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.CRIMSON_PLANKS_CHEST, p));
 		CRIMSON_PLANKS_ANVIL = register("crimson_planks_anvil", Block::new);
 		WARPED_STEM_STAIRS = register("warped_stem_stairs", WarpedStemStairsBlock::new);
 		WARPED_STEM_SLAB = register("warped_stem_slab", WarpedStemSlabBlock::new);
@@ -2879,7 +2880,7 @@ public class CamouflageBlocksModBlocks {
 		WARPED_PLANKS_CARPET = register("warped_planks_carpet", Block::new);
 		WARPED_PLANKS_PANE = register("warped_planks_pane", WarpedPlanksPaneBlock::new);
 		WARPED_PLANKS_BARS = register("warped_planks_bars", IronBarsBlock::new);
-		WARPED_PLANKS_CHEST = register("warped_planks_chest", Block::new);
+		WARPED_PLANKS_CHEST = register("warped_planks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.WARPED_PLANKS_CHEST, p));
 		WARPED_PLANKS_ANVIL = register("warped_planks_anvil", Block::new);
 		STONE_VERTICAL_SLAB = register("stone_vertical_slab", Block::new);
 		STONE_WALL = register("stone_wall", WallBlock::new);
@@ -2894,7 +2895,7 @@ public class CamouflageBlocksModBlocks {
 		STONE_BARS = register("stone_bars", IronBarsBlock::new);
 		STONE_COMPOSTER = register("stone_composter", Block::new);
 		STONE_CAULDRON = register("stone_cauldron", Block::new);
-		STONE_CHEST = register("stone_chest", Block::new);
+		STONE_CHEST = register("stone_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.STONE_CHEST, p));
 		STONE_HOPPER = register("stone_hopper", Block::new);
 		STONE_LECTERN = register("stone_lectern", StoneLecternBlock::new);
 		STONE_ANVIL = register("stone_anvil", Block::new);
@@ -2967,7 +2968,7 @@ public class CamouflageBlocksModBlocks {
 		ANDESITE_CARPET = register("andesite_carpet", Block::new);
 		ANDESITE_PANE = register("andesite_pane", AndesitePaneBlock::new);
 		ANDESITE_COMPOSTER = register("andesite_composter", Block::new);
-		ANDESITE_CHEST = register("andesite_chest", Block::new);
+		ANDESITE_CHEST = register("andesite_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.ANDESITE_CHEST, p));
 		ANDESITE_ANVIL = register("andesite_anvil", Block::new);
 		ANDESITE_SKULL = register("andesite_skull", Block::new);
 		DEEPSLATE_STAIRS = register("deepslate_stairs", DeepslateStairsBlock::new);
@@ -3037,7 +3038,7 @@ public class CamouflageBlocksModBlocks {
 		DRIPSTONE_LIGHTNING_ROD = register("dripstone_lightning_rod", Block::new);
 		DRIPSTONE_CARPET = register("dripstone_carpet", Block::new);
 		DRIPSTONE_PANE = register("dripstone_pane", DripstonePaneBlock::new);
-		DRIPSTONE_CHEST = register("dripstone_chest", Block::new);
+		DRIPSTONE_CHEST = register("dripstone_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.DRIPSTONE_CHEST, p));
 		DRIPSTONE_ANVIL = register("dripstone_anvil", Block::new);
 		DRIPSTONE_SKULL = register("dripstone_skull", Block::new);
 		BRICKS_VERTICAL_SLAB = register("bricks_vertical_slab", Block::new);
@@ -3054,7 +3055,7 @@ public class CamouflageBlocksModBlocks {
 		BRICKS_BARS = register("bricks_bars", IronBarsBlock::new);
 		BRICKS_COMPOSTER = register("bricks_composter", Block::new);
 		BRICKS_CAULDRON = register("bricks_cauldron", Block::new);
-		BRICKS_CHEST = register("bricks_chest", Block::new);
+		BRICKS_CHEST = register("bricks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BRICKS_CHEST, p));
 		BRICKS_HOPPER = register("bricks_hopper", Block::new);
 		BRICKS_LECTERN = register("bricks_lectern", Block::new);
 		BRICKS_ANVIL = register("bricks_anvil", Block::new);
@@ -3079,7 +3080,7 @@ public class CamouflageBlocksModBlocks {
 		PACKED_MUD_BARS = register("packed_mud_bars", IronBarsBlock::new);
 		PACKED_MUD_COMPOSTER = register("packed_mud_composter", Block::new);
 		PACKED_MUD_CAULDRON = register("packed_mud_cauldron", Block::new);
-		PACKED_MUD_CHEST = register("packed_mud_chest", Block::new);
+		PACKED_MUD_CHEST = register("packed_mud_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.PACKED_MUD_CHEST, p));
 		PACKED_MUD_HOPPER = register("packed_mud_hopper", Block::new);
 		PACKED_MUD_LECTERN = register("packed_mud_lectern", PackedMudLecternBlock::new);
 		PACKED_MUD_ANVIL = register("packed_mud_anvil", Block::new);
@@ -3103,7 +3104,7 @@ public class CamouflageBlocksModBlocks {
 		MUD_BRICKS_BARS = register("mud_bricks_bars", IronBarsBlock::new);
 		MUD_BRICKS_COMPOSTER = register("mud_bricks_composter", Block::new);
 		MUD_BRICKS_CAULDRON = register("mud_bricks_cauldron", Block::new);
-		MUD_BRICKS_CHEST = register("mud_bricks_chest", Block::new);
+		MUD_BRICKS_CHEST = register("mud_bricks_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.MUD_BRICKS_CHEST, p));
 		MUD_BRICKS_HOPPER = register("mud_bricks_hopper", Block::new);
 		MUD_BRICKS_LECTERN = register("mud_bricks_lectern", Block::new);
 		MUD_BRICKS_ANVIL = register("mud_bricks_anvil", Block::new);
@@ -3144,7 +3145,7 @@ public class CamouflageBlocksModBlocks {
 		OBSIDIAN_BARS = register("obsidian_bars", IronBarsBlock::new);
 		OBSIDIAN_COMPOSTER = register("obsidian_composter", Block::new);
 		OBSIDIAN_CAULDRON = register("obsidian_cauldron", Block::new);
-		OBSIDIAN_CHEST = register("obsidian_chest", Block::new);
+		OBSIDIAN_CHEST = register("obsidian_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.OBSIDIAN_CHEST, p));
 		CRYING_OBSIDIAN_STAIRS = register("crying_obsidian_stairs", CryingObsidianStairsBlock::new);
 		CRYING_OBSIDIAN_SLAB = register("crying_obsidian_slab", CryingObsidianSlabBlock::new);
 		CRYING_OBSIDIAN_VERTICAL_SLAB = register("crying_obsidian_vertical_slab", Block::new);
@@ -3176,7 +3177,7 @@ public class CamouflageBlocksModBlocks {
 		BASALT_ROD = register("basalt_rod", BasaltRodBlock::new);
 		BASALT_LIGHTNING_ROD = register("basalt_lightning_rod", Block::new);
 		BASALT_PANE = register("basalt_pane", BasaltPaneBlock::new);
-		BASALT_CHEST = register("basalt_chest", Block::new);
+		BASALT_CHEST = register("basalt_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BASALT_CHEST, p));
 		BASALT_ANVIL = register("basalt_anvil", Block::new);
 		SMOOTH_BASALT_STAIRS = register("smooth_basalt_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		SMOOTH_BASALT_SLAB = register("smooth_basalt_slab", SlabBlock::new);
@@ -3223,7 +3224,7 @@ public class CamouflageBlocksModBlocks {
 		BEDROCK_CARPET = register("bedrock_carpet", Block::new);
 		BEDROCK_PANE = register("bedrock_pane", BedrockPaneBlock::new);
 		BEDROCK_BARS = register("bedrock_bars", IronBarsBlock::new);
-		BEDROCK_CHEST = register("bedrock_chest", Block::new);
+		BEDROCK_CHEST = register("bedrock_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BEDROCK_CHEST, p));
 		BEDROCK_ANVIL = register("bedrock_anvil", Block::new);
 		COAL_STAIRS = register("coal_stairs", CoalStairsBlock::new);
 		COAL_SLAB = register("coal_slab", CoalSlabBlock::new);
@@ -3334,7 +3335,7 @@ public class CamouflageBlocksModBlocks {
 		AMETHYST_BARS = register("amethyst_bars", IronBarsBlock::new);
 		AMETHYST_COMPOSTER = register("amethyst_composter", Block::new);
 		AMETHYST_CAULDRON = register("amethyst_cauldron", Block::new);
-		AMETHYST_CHEST = register("amethyst_chest", Block::new);
+		AMETHYST_CHEST = register("amethyst_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.AMETHYST_CHEST, p));
 		AMETHYST_HOPPER = register("amethyst_hopper", Block::new);
 		AMETHYST_LECTERN = register("amethyst_lectern", AmethystLecternBlock::new);
 		AMETHYST_ANVIL = register("amethyst_anvil", Block::new);
@@ -3367,7 +3368,7 @@ public class CamouflageBlocksModBlocks {
 		COPPER_ROD = register("copper_rod", CopperRodBlock::new);
 		COPPER_PANE = register("copper_pane", CopperPaneBlock::new);
 		COPPER_ANVIL = register("copper_anvil", Block::new);
-		COPPER_CHEST = register("copper_chest", Block::new);
+		COPPER_CHEST = register("copper_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.COPPER_CHEST, p));
 		COPPER_SKULL = register("copper_skull", Block::new);
 		CHISELED_COPPER_STAIRS = register("chiseled_copper_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		CHISELED_COPPER_SLAB = register("chiseled_copper_slab", SlabBlock::new);
@@ -3403,7 +3404,7 @@ public class CamouflageBlocksModBlocks {
 		EXPOSED_COPPER_ROD = register("exposed_copper_rod", EndRodBlock::new);
 		EXPOSED_COPPER_PANE = register("exposed_copper_pane", IronBarsBlock::new);
 		EXPOSED_COPPER_ANVIL = register("exposed_copper_anvil", Block::new);
-		EXPOSED_COPPER_CHEST = register("exposed_copper_chest", Block::new);
+		EXPOSED_COPPER_CHEST = register("exposed_copper_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.EXPOSED_COPPER_CHEST, p));
 		EXPOSED_COPPER_SKULL = register("exposed_copper_skull", Block::new);
 		EXPOSED_CHISELED_COPPER_STAIRS = register("exposed_chiseled_copper_stairs", ExposedChiseledCopperStairsBlock::new);
 		EXPOSED_CHISELED_COPPER_SLAB = register("exposed_chiseled_copper_slab", ExposedChiseledCopperSlabBlock::new);
@@ -3439,7 +3440,7 @@ public class CamouflageBlocksModBlocks {
 		WEATHERED_COPPER_ROD = register("weathered_copper_rod", WeatheredCopperRodBlock::new);
 		WEATHERED_COPPER_PANE = register("weathered_copper_pane", WeatheredCopperPaneBlock::new);
 		WEATHERED_COPPER_ANVIL = register("weathered_copper_anvil", Block::new);
-		WEATHERED_COPPER_CHEST = register("weathered_copper_chest", Block::new);
+		WEATHERED_COPPER_CHEST = register("weathered_copper_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.WEATHERED_COPPER_CHEST, p));
 		WEATHERED_COPPER_SKULL = register("weathered_copper_skull", Block::new);
 		WEATHERED_CHISELED_COPPER_STAIRS = register("weathered_chiseled_copper_stairs", WeatheredChiseledCopperStairsBlock::new);
 		WEATHERED_CHISELED_COPPER_SLAB = register("weathered_chiseled_copper_slab", WeatheredChiseledCopperSlabBlock::new);
@@ -3475,7 +3476,7 @@ public class CamouflageBlocksModBlocks {
 		OXIDIZED_COPPER_ROD = register("oxidized_copper_rod", EndRodBlock::new);
 		OXIDIZED_COPPER_PANE = register("oxidized_copper_pane", IronBarsBlock::new);
 		OXIDIZED_COPPER_ANVIL = register("oxidized_copper_anvil", Block::new);
-		OXIDIZED_COPPER_CHEST = register("oxidized_copper_chest", Block::new);
+		OXIDIZED_COPPER_CHEST = register("oxidized_copper_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.OXIDIZED_COPPER_CHEST, p));
 		OXIDIZED_COPPER_SKULL = register("oxidized_copper_skull", Block::new);
 		OXIDIZED_CHISELED_COPPER_STAIRS = register("oxidized_chiseled_copper_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		OXIDIZED_CHISELED_COPPER_SLAB = register("oxidized_chiseled_copper_slab", SlabBlock::new);
@@ -3765,7 +3766,7 @@ public class CamouflageBlocksModBlocks {
 		GLASS_CARPET = register("glass_carpet", Block::new);
 		GLASS_COMPOSTER = register("glass_composter", Block::new);
 		GLASS_CAULDRON = register("glass_cauldron", Block::new);
-		GLASS_CHEST = register("glass_chest", Block::new);
+		GLASS_CHEST = register("glass_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.GLASS_CHEST, p));
 		GLASS_HOPPER = register("glass_hopper", Block::new);
 		GLASS_LECTERN = register("glass_lectern", GlassLecternBlock::new);
 		GLASS_SKULL = register("glass_skull", Block::new);
@@ -3779,7 +3780,7 @@ public class CamouflageBlocksModBlocks {
 		PODZOL_PANE = register("podzol_pane", PodzolPaneBlock::new);
 		PODZOL_COMPOSTER = register("podzol_composter", Block::new);
 		PODZOL_CAULDRON = register("podzol_cauldron", PodzolCauldronBlock::new);
-		PODZOL_CHEST = register("podzol_chest", Block::new);
+		PODZOL_CHEST = register("podzol_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.PODZOL_CHEST, p));
 		PODZOL_DECORATED_POT = register("podzol_decorated_pot", Block::new);
 		PODZOL_CANDLE = register("podzol_candle", Block::new);
 		DIRT_STAIRS = register("dirt_stairs", DirtStairsBlock::new);
@@ -3796,7 +3797,7 @@ public class CamouflageBlocksModBlocks {
 		DIRT_LIGHTNING_ROD = register("dirt_lightning_rod", DirtLightningRodBlock::new);
 		DIRT_CARPET = register("dirt_carpet", Block::new);
 		DIRT_PANE = register("dirt_pane", DirtPaneBlock::new);
-		DIRT_CHEST = register("dirt_chest", Block::new);
+		DIRT_CHEST = register("dirt_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.DIRT_CHEST, p));
 		DIRT_HOPPER = register("dirt_hopper", Block::new);
 		DIRT_ANVIL = register("dirt_anvil", Block::new);
 		COARSE_DIRT_STAIRS = register("coarse_dirt_stairs", CoarseDirtStairsBlock::new);
@@ -3848,7 +3849,7 @@ public class CamouflageBlocksModBlocks {
 		RED_SAND_BARS = register("red_sand_bars", IronBarsBlock::new);
 		RED_SAND_COMPOSTER = register("red_sand_composter", Block::new);
 		RED_SAND_CAULDRON = register("red_sand_cauldron", Block::new);
-		RED_SAND_CHEST = register("red_sand_chest", Block::new);
+		RED_SAND_CHEST = register("red_sand_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.RED_SAND_CHEST, p));
 		RED_SAND_ANVIL = register("red_sand_anvil", Block::new);
 		SNOW_STAIRS = register("snow_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		SNOW_SLAB = register("snow_slab", SlabBlock::new);
@@ -3868,7 +3869,7 @@ public class CamouflageBlocksModBlocks {
 		SNOW_SKULL = register("snow_skull", Block::new);
 		SNOW_COMPOSTER = register("snow_composter", Block::new);
 		SNOW_CAULDRON = register("snow_cauldron", Block::new);
-		SNOW_CHEST = register("snow_chest", Block::new);
+		SNOW_CHEST = register("snow_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.SNOW_CHEST, p));
 		SNOW_HOPPER = register("snow_hopper", Block::new);
 		SNOW_LECTERN = register("snow_lectern", Block::new);
 		SNOW_ANVIL = register("snow_anvil", Block::new);
@@ -3898,7 +3899,7 @@ public class CamouflageBlocksModBlocks {
 		POWDER_SNOW_BARS = register("powder_snow_bars", PowderSnowBarsBlock::new);
 		POWDER_SNOW_COMPOSTER = register("powder_snow_composter", Block::new);
 		POWDER_SNOW_CAULDRON = register("powder_snow_cauldron", PowderSnowCauldronBlock::new);
-		POWDER_SNOW_CHEST = register("powder_snow_chest", Block::new);
+		POWDER_SNOW_CHEST = register("powder_snow_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.POWDER_SNOW_CHEST, p));
 		POWDER_SNOW_HOPPER = register("powder_snow_hopper", Block::new);
 		POWDER_SNOW_LECTERN = register("powder_snow_lectern", PowderSnowLecternBlock::new);
 		POWDER_SNOW_ANVIL = register("powder_snow_anvil", Block::new);
@@ -3973,7 +3974,7 @@ public class CamouflageBlocksModBlocks {
 		ANCIENT_DEBRIS_BARS = register("ancient_debris_bars", IronBarsBlock::new);
 		ANCIENT_DEBRIS_COMPOSTER = register("ancient_debris_composter", Block::new);
 		ANCIENT_DEBRIS_CAULDRON = register("ancient_debris_cauldron", Block::new);
-		ANCIENT_DEBRIS_CHEST = register("ancient_debris_chest", Block::new);
+		ANCIENT_DEBRIS_CHEST = register("ancient_debris_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.ANCIENT_DEBRIS_CHEST, p));
 		ANCIENT_DEBRIS_ANVIL = register("ancient_debris_anvil", Block::new);
 		ANCIENT_DEBRIS_GRINDSTONE = register("ancient_debris_grindstone", AncientDebrisGrindstoneBlock::new);
 		ANCIENT_DEBRIS_LECTERN = register("ancient_debris_lectern", AncientDebrisLecternBlock::new);
@@ -4005,7 +4006,7 @@ public class CamouflageBlocksModBlocks {
 		CHERRY_LEAVES_PANE = register("cherry_leaves_pane", IronBarsBlock::new);
 		CHERRY_LEAVES_COMPOSTER = register("cherry_leaves_composter", Block::new);
 		CHERRY_LEAVES_CAULDRON = register("cherry_leaves_cauldron", Block::new);
-		CHERRY_LEAVES_CHEST = register("cherry_leaves_chest", Block::new);
+		CHERRY_LEAVES_CHEST = register("cherry_leaves_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.CHERRY_LEAVES_CHEST, p));
 		CHERRY_LEAVES_HOPPER = register("cherry_leaves_hopper", Block::new);
 		AZALEA_LEAVES_STAIRS = register("azalea_leaves_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		AZALEA_LEAVES_SLAB = register("azalea_leaves_slab", SlabBlock::new);
@@ -4025,7 +4026,7 @@ public class CamouflageBlocksModBlocks {
 		AZALEA_LEAVES_CARPET = register("azalea_leaves_carpet", Block::new);
 		AZALEA_LEAVES_COMPOSTER = register("azalea_leaves_composter", Block::new);
 		AZALEA_LEAVES_CAULDRON = register("azalea_leaves_cauldron", Block::new);
-		AZALEA_LEAVES_CHEST = register("azalea_leaves_chest", Block::new);
+		AZALEA_LEAVES_CHEST = register("azalea_leaves_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.AZALEA_LEAVES_CHEST, p));
 		AZALEA_LEAVES_HOPPER = register("azalea_leaves_hopper", Block::new);
 		AZALEA_LEAVES_LECTERN = register("azalea_leaves_lectern", Block::new);
 		AZALEA_LEAVES_ANVIL = register("azalea_leaves_anvil", Block::new);
@@ -4057,7 +4058,7 @@ public class CamouflageBlocksModBlocks {
 		FLOWERING_AZALEA_LEAVES_BARS = register("flowering_azalea_leaves_bars", IronBarsBlock::new);
 		FLOWERING_AZALEA_LEAVES_COMPOSTER = register("flowering_azalea_leaves_composter", Block::new);
 		FLOWERING_AZALEA_LEAVES_CAULDRON = register("flowering_azalea_leaves_cauldron", Block::new);
-		FLOWERING_AZALEA_LEAVES_CHEST = register("flowering_azalea_leaves_chest", Block::new);
+		FLOWERING_AZALEA_LEAVES_CHEST = register("flowering_azalea_leaves_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.FLOWERING_AZALEA_LEAVES_CHEST, p));
 		FLOWERING_AZALEA_LEAVES_ANVIL = register("flowering_azalea_leaves_anvil", Block::new);
 		HORN_CORAL_STAIRS = register("horn_coral_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 		HORN_CORAL_SLAB = register("horn_coral_slab", SlabBlock::new);
@@ -4124,7 +4125,7 @@ public class CamouflageBlocksModBlocks {
 		HONEY_BARS = register("honey_bars", HoneyBarsBlock::new);
 		HONEY_COMPOSTER = register("honey_composter", Block::new);
 		HONEY_CAULDRON = register("honey_cauldron", HoneyCauldronBlock::new);
-		HONEY_CHEST = register("honey_chest", Block::new);
+		HONEY_CHEST = register("honey_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.HONEY_CHEST, p));
 		HONEY_ANVIL = register("honey_anvil", Block::new);
 		HONEY_DECORATED_POT = register("honey_decorated_pot", Block::new);
 		HONEY_SKULL = register("honey_skull", Block::new);
@@ -4144,7 +4145,7 @@ public class CamouflageBlocksModBlocks {
 		BARREL_PANE = register("barrel_pane", BarrelPaneBlock::new);
 		BARREL_BARS = register("barrel_bars", IronBarsBlock::new);
 		BARREL_COMPOSTER = register("barrel_composter", Block::new);
-		BARREL_CHEST = register("barrel_chest", Block::new);
+		BARREL_CHEST = register("barrel_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.BARREL_CHEST, p));
 		BARREL_ANVIL = register("barrel_anvil", Block::new);
 		BARREL_GRINDSTONE = register("barrel_grindstone", BarrelGrindstoneBlock::new);
 		TNT_STAIRS = register("tnt_stairs", TntStairsBlock::new);
@@ -4161,7 +4162,7 @@ public class CamouflageBlocksModBlocks {
 		TNT_LIGHTNING_ROD = register("tnt_lightning_rod", Block::new);
 		TNT_PANE = register("tnt_pane", IronBarsBlock::new);
 		TNT_CARPET = register("tnt_carpet", Block::new);
-		TNT_CHEST = register("tnt_chest", Block::new);
+		TNT_CHEST = register("tnt_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.TNT_CHEST, p));
 		TNT_ANVIL = register("tnt_anvil", Block::new);
 		TNT_GRINDSTONE = register("tnt_grindstone", Block::new);
 		REDSTONE_LAMP_STAIRS = register("redstone_lamp_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
@@ -4181,7 +4182,7 @@ public class CamouflageBlocksModBlocks {
 		REDSTONE_LAMP_BARS = register("redstone_lamp_bars", IronBarsBlock::new);
 		REDSTONE_LAMP_COMPOSTER = register("redstone_lamp_composter", Block::new);
 		REDSTONE_LAMP_CAULDRON = register("redstone_lamp_cauldron", Block::new);
-		REDSTONE_LAMP_CHEST = register("redstone_lamp_chest", Block::new);
+		REDSTONE_LAMP_CHEST = register("redstone_lamp_chest", p -> new CamouflageChestBlock(() -> CamouflageBlocksModBlockEntities.REDSTONE_LAMP_CHEST, p));
 		REDSTONE_LAMP_HOPPER = register("redstone_lamp_hopper", Block::new);
 		REDSTONE_LAMP_LECTERN = register("redstone_lamp_lectern", Block::new);
 		REDSTONE_LAMP_ANVIL = register("redstone_lamp_anvil", Block::new);

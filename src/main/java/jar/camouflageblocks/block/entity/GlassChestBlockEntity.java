@@ -1,0 +1,13 @@
+package jar.camouflageblocks.block.entity;
+
+import jar.camouflageblocks.init.CamouflageBlocksModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlassChestBlockEntity extends ChestBlockEntity {
+	public GlassChestBlockEntity(BlockPos pos, BlockState state) {
+		super(CamouflageBlocksModBlockEntities.GLASS_CHEST, pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package jar.camouflageblocks.block.entity;
+
+import jar.camouflageblocks.init.CamouflageBlocksModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PodzolChestBlockEntity extends ChestBlockEntity {
+	public PodzolChestBlockEntity(BlockPos pos, BlockState state) {
+		super(CamouflageBlocksModBlockEntities.PODZOL_CHEST, pos, state);
+	}
+}

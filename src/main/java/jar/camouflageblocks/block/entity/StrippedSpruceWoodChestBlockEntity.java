@@ -1,0 +1,13 @@
+package jar.camouflageblocks.block.entity;
+
+import jar.camouflageblocks.init.CamouflageBlocksModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrippedSpruceWoodChestBlockEntity extends ChestBlockEntity {
+	public StrippedSpruceWoodChestBlockEntity(BlockPos pos, BlockState state) {
+		super(CamouflageBlocksModBlockEntities.STRIPPED_SPRUCE_WOOD_CHEST, pos, state);
+	}
+}
