@@ -1,6 +1,9 @@
 package jar.camouflageblocks;
 
 import net.fabricmc.loader.launch.Launcher;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
 
 /** The mod, started once per test run as the host starts it: its main, then its client entrypoints. */
 final class StartedMod {
@@ -15,5 +18,9 @@ final class StartedMod {
 	}
 
 	private StartedMod() {
+	}
+
+	static Block block(String name) {
+		return BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath(MODID, name));
 	}
 }
