@@ -55,7 +55,7 @@ class ProceduresTest {
 	private static InteractionResult use(Level level, ItemStack held) {
 		Player player = new Player();
 		player.setItemInHand(InteractionHand.MAIN_HAND, held);
-		return UseBlockCallback.EVENT.invoker().interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, POS));
+		return UseBlockCallback.EVENT.invoker().interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
 	}
 
 	@Test

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,11 +10,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
 		for (Property<?> property : properties.values()) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
@@ -41,14 +38,6 @@ public class StateDefinition<O, S> {
 
 	public List<S> getPossibleStates() {
 		return states;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
-	public Property<?> getProperty(String name) {
-		return properties.get(name);
 	}
 
 	public interface Factory<O, S> {
