@@ -24,7 +24,7 @@ public class OxidationOxidizedCopperBlocksProcedure {
 	public static InteractionResult execute(LevelAccessor world, BlockPos pos, ItemStack itemstack) {
 		BlockState blockstate = world.getBlockState(pos);
 		Identifier id = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock());
-		if (!(itemstack.getItem() instanceof AxeItem) || !id.getNamespace().equals(CamouflageBlocksMod.MODID) || !id.getPath().contains("copper"))
+		if (!(itemstack.getItem() instanceof AxeItem) || !id.getNamespace().equals(CamouflageBlocksMod.MODID))
 			return InteractionResult.PASS;
 		for (String[] stage : STAGES) {
 			if (id.getPath().startsWith(stage[0])) {

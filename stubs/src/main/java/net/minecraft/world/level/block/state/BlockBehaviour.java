@@ -120,7 +120,7 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
