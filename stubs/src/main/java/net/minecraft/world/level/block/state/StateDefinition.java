@@ -25,9 +25,10 @@ public class StateDefinition<O, S> {
 			combinations = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
-		for (Map<Property<?>, Comparable<?>> values : combinations) {
-			S state = factory.create(owner, Map.copyOf(values), table);
-			table.put(Map.copyOf(values), state);
+		for (Map<Property<?>, Comparable<?>> combination : combinations) {
+			Map<Property<?>, Comparable<?>> values = Map.copyOf(combination);
+			S state = factory.create(owner, values, table);
+			table.put(values, state);
 			states.add(state);
 		}
 	}
