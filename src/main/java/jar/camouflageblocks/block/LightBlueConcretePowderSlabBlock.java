@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class LightBlueConcretePowderSlabBlock extends SlabBlock {
 
 	public LightBlueConcretePowderSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5F).instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.sound(SoundType.SAND).strength(0.5F).instrument(NoteBlockInstrument.SNARE));
 	}
 }

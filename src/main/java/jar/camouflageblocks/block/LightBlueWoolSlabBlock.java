@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class LightBlueWoolSlabBlock extends SlabBlock {
 
 	public LightBlueWoolSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8F).instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.sound(SoundType.WOOL).strength(0.8F).instrument(NoteBlockInstrument.GUITAR));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class LightBlueWoolStairsBlock extends StairBlock {
 
 	public LightBlueWoolStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8F).instrument(NoteBlockInstrument.BASEDRUM));
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8F).instrument(NoteBlockInstrument.GUITAR));
 	}
 
 	@Override
