@@ -39,7 +39,7 @@ public class GlassLecternBlock extends Block {
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState((state) -> {
 			VoxelShape shape;
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH : {
 					shape = Shapes.or(this.box(0.0, 0.0, 0.0, 16.0, 2.0, 16.0),
 							new VoxelShape[]{this.box(4.0, 2.0, 6.0, 12.0, 15.0, 10.0),
@@ -82,7 +82,7 @@ public class GlassLecternBlock extends Block {
 
 	public VoxelShape getShape(BlockState bs, BlockGetter br, BlockPos bp,
 			CollisionContext cc) {
-		return (VoxelShape) this.shapes.apply(bs);
+		return this.shapes.apply(bs);
 	}
 
 	public VoxelShape getVisualShape(BlockState state, BlockGetter world,
@@ -104,12 +104,12 @@ public class GlassLecternBlock extends Block {
 	}
 
 	public BlockState rotate(BlockState bs, Rotation rot) {
-		return (BlockState) bs.setValue(FACING,
+		return bs.setValue(FACING,
 				rot.rotate(bs.getValue(FACING)));
 	}
 
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		return state.rotate(
-				mirrorIn.getRotation((Direction) state.getValue(FACING)));
+				mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

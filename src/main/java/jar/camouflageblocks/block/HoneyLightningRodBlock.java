@@ -131,16 +131,16 @@ public class HoneyLightningRodBlock extends Block implements SimpleWaterloggedBl
     }
 
     public BlockState rotate(BlockState state, Rotation rot) {
-		return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 
     @Override
     public FluidState getFluidState(BlockState state) {
-        return (Boolean) state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+        return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
     }
 
     @Override

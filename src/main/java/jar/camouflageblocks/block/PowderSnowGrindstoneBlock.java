@@ -32,11 +32,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class PowderSnowGrindstoneBlock extends Block implements SimpleWaterloggedBlock {
     public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
     public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.FACE;
-    public static final BooleanProperty WATERLOGGED;
-
-    static {
-        WATERLOGGED = BlockStateProperties.WATERLOGGED;
-    }
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
     private final Function<BlockState, VoxelShape> shapes;
 
@@ -49,9 +45,9 @@ public class PowderSnowGrindstoneBlock extends Block implements SimpleWaterlogge
     private Function<BlockState, VoxelShape> makeShapes() {
         return (this.getShapeForEachState(
                 (state) -> {
-                    return switch ((Direction) state.getValue(FACING)) {
+                    return switch (state.getValue(FACING)) {
                         case EAST ->
-                                switch ((AttachFace) state.getValue(FACE)) {
+                                switch (state.getValue(FACE)) {
                                     case WALL ->
                                             Shapes.or(box(0, 6.0, 12, 7, 10.0, 14), new VoxelShape[]{box(0, 6.0, 2, 7, 10.0, 4), box(7, 5.0, 12, 13, 11.0, 14), box(7, 5.0, 2, 13, 11.0, 4), box(4, 2.0, 4, 16, 14.0, 12)});
                                     case CEILING ->
@@ -60,7 +56,7 @@ public class PowderSnowGrindstoneBlock extends Block implements SimpleWaterlogge
                                             Shapes.or(box(6, 0.0, 12, 10, 7.0, 14), new VoxelShape[]{box(6, 0.0, 2, 10, 7.0, 4), box(5, 7.0, 12, 11, 13.0, 14), box(5, 7.0, 2, 11, 13.0, 4), box(2, 4.0, 4, 14, 16.0, 12)});
                                 };
                         case SOUTH ->
-                                switch ((AttachFace) state.getValue(FACE)) {
+                                switch (state.getValue(FACE)) {
                                     case WALL ->
                                             Shapes.or(box(2, 6.0, 0, 4, 10.0, 7), new VoxelShape[]{box(12, 6.0, 0, 14, 10.0, 7), box(2, 5.0, 7, 4, 11.0, 13), box(12, 5.0, 7, 14, 11.0, 13), box(4, 2.0, 4, 12, 14.0, 16)});
                                     case CEILING ->
@@ -69,7 +65,7 @@ public class PowderSnowGrindstoneBlock extends Block implements SimpleWaterlogge
                                             Shapes.or(box(2, 0.0, 6, 4, 7.0, 10), new VoxelShape[]{box(12, 0.0, 6, 14, 7.0, 10), box(2, 7.0, 5, 4, 13.0, 11), box(12, 7.0, 5, 14, 13.0, 11), box(4, 4.0, 2, 12, 16.0, 14)});
                                 };
                         case WEST ->
-                                switch ((AttachFace) state.getValue(FACE)) {
+                                switch (state.getValue(FACE)) {
                                     case WALL ->
                                             Shapes.or(box(9, 6.0, 2, 16, 10.0, 4), new VoxelShape[]{box(9, 6.0, 12, 16, 10.0, 14), box(3, 5.0, 2, 9, 11.0, 4), box(3, 5.0, 12, 9, 11.0, 14), box(0, 2.0, 4, 12, 14.0, 12)});
                                     case CEILING ->
@@ -78,7 +74,7 @@ public class PowderSnowGrindstoneBlock extends Block implements SimpleWaterlogge
                                             Shapes.or(box(6, 0.0, 2, 10, 7.0, 4), new VoxelShape[]{box(6, 0.0, 12, 10, 7.0, 14), box(5, 7.0, 2, 11, 13.0, 4), box(5, 7.0, 12, 11, 13.0, 14), box(2, 4.0, 4, 14, 16.0, 12)});
                                 };
                         default ->
-                                switch ((AttachFace) state.getValue(FACE)) {
+                                switch (state.getValue(FACE)) {
                                     case WALL ->
                                             Shapes.or(box(2, 6.0, 9, 4, 10.0, 16), new VoxelShape[]{box(12, 6.0, 9, 14, 10.0, 16), box(2, 5.0, 3, 4, 11.0, 9), box(12, 5.0, 3, 14, 11.0, 9), box(4, 2.0, 0, 12, 14.0, 12)});
                                     case CEILING ->
