@@ -55,71 +55,71 @@ public class AmethystGrindstoneBlock extends Block implements SimpleWaterloggedB
 			switch (state.getValue(FACING)) {
 				case NORTH -> shape = switch (state.getValue(FACE)) {
                     case FLOOR -> Shapes.or(box(12.0D, 0.0D, 6.0D, 14.0D, 7.0D, 10.0D),
-                        new VoxelShape[]{box(2.0D, 0.0D, 6.0D, 4.0D, 7.0D, 10.0D),
+                        box(2.0D, 0.0D, 6.0D, 4.0D, 7.0D, 10.0D),
                         box(12.0D, 7.0D, 5.0D, 14.0D, 13.0D, 11.0D),
                         box(2.0D, 7.0D, 5.0D, 4.0D, 13.0D, 11.0D),
-                        box(4.0D, 4.0D, 2.0D, 12.0D, 16.0D, 14.0D)});
+                        box(4.0D, 4.0D, 2.0D, 12.0D, 16.0D, 14.0D));
                     case WALL -> Shapes.or(box(12.0D, 6.0D, 9.0D, 14.0D, 10.0D, 16.0D),
-                        new VoxelShape[]{box(2.0D, 6.0D, 9.0D, 4.0D, 10.0D, 16.0D),
+                        box(2.0D, 6.0D, 9.0D, 4.0D, 10.0D, 16.0D),
                         box(12.0D, 5.0D, 3.0D, 14.0D, 11.0D, 9.0D),
                         box(2.0D, 5.0D, 3.0D, 4.0D, 11.0D, 9.0D),
-                        box(4.0D, 2.0D, 0.0D, 12.0D, 14.0D, 12.0D)});
+                        box(4.0D, 2.0D, 0.0D, 12.0D, 14.0D, 12.0D));
                     case CEILING -> Shapes.or(box(2.0D, 9.0D, 6.0D, 4.0D, 16.0D, 10.0D),
-                        new VoxelShape[]{box(12.0D, 9.0D, 6.0D, 14.0D, 16.0D, 10.0D),
+                        box(12.0D, 9.0D, 6.0D, 14.0D, 16.0D, 10.0D),
                         box(2.0D, 3.0D, 5.0D, 4.0D, 9.0D, 11.0D),
                         box(12.0D, 3.0D, 5.0D, 14.0D, 9.0D, 11.0D),
-                        box(4.0D, 0.0D, 2.0D, 12.0D, 12.0D, 14.0D)});
+                        box(4.0D, 0.0D, 2.0D, 12.0D, 12.0D, 14.0D));
                 };
 				case EAST -> shape = switch (state.getValue(FACE)) {
                     case FLOOR -> Shapes.or(box(6.0D, 0.0D, 12.0D, 10.0D, 7.0D, 14.0D),
-                        new VoxelShape[]{box(6.0D, 0.0D, 2.0D, 10.0D, 7.0D, 4.0D),
+                        box(6.0D, 0.0D, 2.0D, 10.0D, 7.0D, 4.0D),
                         box(5.0D, 7.0D, 12.0D, 11.0D, 13.0D, 14.0D),
                         box(5.0D, 7.0D, 2.0D, 11.0D, 13.0D, 4.0D),
-                        box(2.0D, 4.0D, 4.0D, 14.0D, 16.0D, 12.0D)});
+                        box(2.0D, 4.0D, 4.0D, 14.0D, 16.0D, 12.0D));
                     case WALL -> Shapes.or(box(0.0D, 6.0D, 12.0D, 7.0D, 10.0D, 14.0D),
-                        new VoxelShape[]{box(0.0D, 6.0D, 2.0D, 7.0D, 10.0D, 4.0D),
+                        box(0.0D, 6.0D, 2.0D, 7.0D, 10.0D, 4.0D),
                         box(7.0D, 5.0D, 12.0D, 13.0D, 11.0D, 14.0D),
                         box(7.0D, 5.0D, 2.0D, 13.0D, 11.0D, 4.0D),
-                        box(4.0D, 2.0D, 4.0D, 16.0D, 14.0D, 12.0D)});
+                        box(4.0D, 2.0D, 4.0D, 16.0D, 14.0D, 12.0D));
                     case CEILING -> Shapes.or(box(6.0D, 9.0D, 2.0D, 10.0D, 16.0D, 4.0D),
-                        new VoxelShape[]{box(6.0D, 9.0D, 12.0D, 10.0D, 16.0D, 14.0D),
+                        box(6.0D, 9.0D, 12.0D, 10.0D, 16.0D, 14.0D),
                         box(5.0D, 3.0D, 2.0D, 11.0D, 9.0D, 4.0D),
                         box(5.0D, 3.0D, 12.0D, 11.0D, 9.0D, 14.0D),
-                        box(2.0D, 0.0D, 4.0D, 14.0D, 12.0D, 12.0D)});
+                        box(2.0D, 0.0D, 4.0D, 14.0D, 12.0D, 12.0D));
                 };
 				case WEST -> shape = switch (state.getValue(FACE)) {
                     case FLOOR -> Shapes.or(box(6.0D, 0.0D, 2.0D, 10.0D, 7.0D, 4.0D),
-                        new VoxelShape[]{box(6.0D, 0.0D, 12.0D, 10.0D, 7.0D, 14.0D),
+                        box(6.0D, 0.0D, 12.0D, 10.0D, 7.0D, 14.0D),
                         box(5.0D, 7.0D, 2.0D, 11.0D, 13.0D, 4.0D),
                         box(5.0D, 7.0D, 12.0D, 11.0D, 13.0D, 14.0D),
-                        box(2.0D, 4.0D, 4.0D, 14.0D, 16.0D, 12.0D)});
+                        box(2.0D, 4.0D, 4.0D, 14.0D, 16.0D, 12.0D));
                     case WALL -> Shapes.or(box(9.0D, 6.0D, 2.0D, 16.0D, 10.0D, 4.0D),
-                        new VoxelShape[]{box(9.0D, 6.0D, 12.0D, 16.0D, 10.0D, 14.0D),
+                        box(9.0D, 6.0D, 12.0D, 16.0D, 10.0D, 14.0D),
                         box(3.0D, 5.0D, 2.0D, 9.0D, 11.0D, 4.0D),
                         box(3.0D, 5.0D, 12.0D, 9.0D, 11.0D, 14.0D),
-                        box(0.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D)});
+                        box(0.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
                     case CEILING -> Shapes.or(box(6.0D, 9.0D, 12.0D, 10.0D, 16.0D, 14.0D),
-                        new VoxelShape[]{box(6.0D, 9.0D, 2.0D, 10.0D, 16.0D, 4.0D),
+                        box(6.0D, 9.0D, 2.0D, 10.0D, 16.0D, 4.0D),
                         box(5.0D, 3.0D, 12.0D, 11.0D, 9.0D, 14.0D),
                         box(5.0D, 3.0D, 2.0D, 11.0D, 9.0D, 4.0D),
-                        box(2.0D, 0.0D, 4.0D, 14.0D, 12.0D, 12.0D)});
+                        box(2.0D, 0.0D, 4.0D, 14.0D, 12.0D, 12.0D));
                 };
 				default -> shape = switch (state.getValue(FACE)) {
                     case FLOOR -> Shapes.or(box(2.0D, 0.0D, 6.0D, 4.0D, 7.0D, 10.0D),
-                        new VoxelShape[]{box(12.0D, 0.0D, 6.0D, 14.0D, 7.0D, 10.0D),
+                        box(12.0D, 0.0D, 6.0D, 14.0D, 7.0D, 10.0D),
                         box(2.0D, 7.0D, 5.0D, 4.0D, 13.0D, 11.0D),
                         box(12.0D, 7.0D, 5.0D, 14.0D, 13.0D, 11.0D),
-                        box(4.0D, 4.0D, 2.0D, 12.0D, 16.0D, 14.0D)});
+                        box(4.0D, 4.0D, 2.0D, 12.0D, 16.0D, 14.0D));
                     case WALL -> Shapes.or(box(2.0D, 6.0D, 0.0D, 4.0D, 10.0D, 7.0D),
-                        new VoxelShape[]{box(12.0D, 6.0D, 0.0D, 14.0D, 10.0D, 7.0D),
+                        box(12.0D, 6.0D, 0.0D, 14.0D, 10.0D, 7.0D),
                         box(2.0D, 5.0D, 7.0D, 4.0D, 11.0D, 13.0D),
                         box(12.0D, 5.0D, 7.0D, 14.0D, 11.0D, 13.0D),
-                        box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 16.0D)});
+                        box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 16.0D));
                     case CEILING -> Shapes.or(box(12.0D, 9.0D, 6.0D, 14.0D, 16.0D, 10.0D),
-                        new VoxelShape[]{box(2.0D, 9.0D, 6.0D, 4.0D, 16.0D, 10.0D),
+                        box(2.0D, 9.0D, 6.0D, 4.0D, 16.0D, 10.0D),
                         box(12.0D, 3.0D, 5.0D, 14.0D, 9.0D, 11.0D),
                         box(2.0D, 3.0D, 5.0D, 4.0D, 9.0D, 11.0D),
-                        box(4.0D, 0.0D, 2.0D, 12.0D, 12.0D, 14.0D)});
+                        box(4.0D, 0.0D, 2.0D, 12.0D, 12.0D, 14.0D));
                 };
 			}
 			return shape;

@@ -44,29 +44,29 @@ public class AmethystLecternBlock extends Block {
 			VoxelShape shape;
 			switch (state.getValue(FACING)) {
 				case EAST -> shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D),
-						new VoxelShape[]{box(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D),
+						box(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D),
 						box(6.5D, 12.0D, 0.0D, 10.3D, 16.0D, 16.0D),
 						box(10.3D, 10.0D, 0.0D, 15.0D, 14.0D, 16.0D),
 						box(2.0D, 14.0D, 0.0D, 6.5D, 18.0D, 16.0D),
-						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D)});
+						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
 				case SOUTH -> shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D),
-						new VoxelShape[]{box(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D),
+						box(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D),
 						box(0.0D, 12.0D, 6.5D, 16.0D, 16.0D, 10.3D),
 						box(0.0D, 10.0D, 10.3D, 16.0D, 14.0D, 15.0D),
 						box(0.0D, 14.0D, 2.0D, 16.0D, 18.0D, 6.5D),
-						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D)});
+						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
 				case WEST -> shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D),
-						new VoxelShape[]{box(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D),
+						box(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D),
 						box(5.7D, 12.0D, 0.0D, 9.5D, 16.0D, 16.0D),
 						box(1.0D, 10.0D, 0.0D, 5.7D, 14.0D, 16.0D),
 						box(9.5D, 14.0D, 0.0D, 14.0D, 18.0D, 16.0D),
-						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D)});
+						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
 				default -> shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D),
-						new VoxelShape[]{box(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D),
+						box(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D),
 						box(0.0D, 12.0D, 5.7D, 16.0D, 16.0D, 9.5D),
 						box(0.0D, 10.0D, 1.0D, 16.0D, 14.0D, 5.7D),
 						box(0.0D, 14.0D, 9.5D, 16.0D, 18.0D, 14.0D),
-						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D)});
+						box(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
 			}
 			return shape;
 		}, HAS_BOOK);

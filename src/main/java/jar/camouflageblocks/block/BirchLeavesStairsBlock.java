@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockColorRegistry;
 import net.minecraft.client.color.block.BlockTintSources;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -30,6 +29,6 @@ public class BirchLeavesStairsBlock extends StairBlock {
 	}
 	public static void blockColorLoad() {
 		BlockColorRegistry.register(List.of(BlockTintSources.constant(-8345771)),
-			new Block[]{CamouflageBlocksModBlocks.BIRCH_LEAVES_STAIRS});
+			CamouflageBlocksModBlocks.BIRCH_LEAVES_STAIRS);
 	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -47,26 +46,20 @@ public class DirtLightningRodBlock extends Block implements SimpleWaterloggedBlo
     }
 
     private Function<BlockState, VoxelShape> makeShapes() {
-        Property[] props = new Property[]{WATERLOGGED};
         return getShapeForEachState((state) -> {
-            final double n = 6;
-            final double p = 10;
-
-            final int h = 16;
-
             return switch (state.getValue(FACING)) {
                 case NORTH, SOUTH -> switch (state.getValue(FACE)) {
-                    case FLOOR -> box(n, 0, n, p, h, p);
-                    case WALL -> box(n, n, 0, p, p, h);
-                    case CEILING -> box(n, 0, n, p, h, p);
+                    case FLOOR -> box(6, 0, 6, 10, 16, 10);
+                    case WALL -> box(6, 6, 0, 10, 10, 16);
+                    case CEILING -> box(6, 0, 6, 10, 16, 10);
                 };
                 default -> switch (state.getValue(FACE)) {
-                    case FLOOR -> box(n, 0, n, p, h, p);
-                    case WALL -> box(0, n, n, h, p, p);
-                    case CEILING -> box(n, 0, n, p, h, p);
+                    case FLOOR -> box(6, 0, 6, 10, 16, 10);
+                    case WALL -> box(0, 6, 6, 16, 10, 10);
+                    case CEILING -> box(6, 0, 6, 10, 16, 10);
                 };
             };
-        }, props);
+        }, WATERLOGGED);
     }
 
     @Override

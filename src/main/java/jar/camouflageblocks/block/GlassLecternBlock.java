@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,42 +41,42 @@ public class GlassLecternBlock extends Block {
 			switch (state.getValue(FACING)) {
 				case NORTH : {
 					shape = Shapes.or(this.box(0.0, 0.0, 0.0, 16.0, 2.0, 16.0),
-							new VoxelShape[]{this.box(4.0, 2.0, 6.0, 12.0, 15.0, 10.0),
+							this.box(4.0, 2.0, 6.0, 12.0, 15.0, 10.0),
 									this.box(0.0, 12.0, 5.7, 16.0, 16.0, 9.5),
 									this.box(0.0, 10.0, 1.0, 16.0, 14.0, 5.7),
 									this.box(0.0, 14.0, 9.5, 16.0, 18.0, 14.0),
-									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0)});
+									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0));
 					break;
 				}
 				case EAST : {
 					shape = Shapes.or(this.box(0.0, 0.0, 0.0, 16.0, 2.0, 16.0),
-							new VoxelShape[]{this.box(6.0, 2.0, 4.0, 10.0, 15.0, 12.0),
+							this.box(6.0, 2.0, 4.0, 10.0, 15.0, 12.0),
 									this.box(6.5, 12.0, 0.0, 10.3, 16.0, 16.0),
 									this.box(10.3, 10.0, 0.0, 15.0, 14.0, 16.0),
 									this.box(2.0, 14.0, 0.0, 6.5, 18.0, 16.0),
-									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0)});
+									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0));
 					break;
 				}
 				case WEST : {
 					shape = Shapes.or(this.box(0.0, 0.0, 0.0, 16.0, 2.0, 16.0),
-							new VoxelShape[]{this.box(6.0, 2.0, 4.0, 10.0, 15.0, 12.0),
+							this.box(6.0, 2.0, 4.0, 10.0, 15.0, 12.0),
 									this.box(5.7, 12.0, 0.0, 9.5, 16.0, 16.0),
 									this.box(1.0, 10.0, 0.0, 5.7, 14.0, 16.0),
 									this.box(9.5, 14.0, 0.0, 14.0, 18.0, 16.0),
-									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0)});
+									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0));
 					break;
 				}
 				default : {
 					shape = Shapes.or(this.box(0.0, 0.0, 0.0, 16.0, 2.0, 16.0),
-							new VoxelShape[]{this.box(4.0, 2.0, 6.0, 12.0, 15.0, 10.0),
+							this.box(4.0, 2.0, 6.0, 12.0, 15.0, 10.0),
 									this.box(0.0, 12.0, 6.5, 16.0, 16.0, 10.3),
 									this.box(0.0, 10.0, 10.3, 16.0, 14.0, 15.0),
 									this.box(0.0, 14.0, 2.0, 16.0, 18.0, 6.5),
-									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0)});
+									this.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0));
 				}
 			}
 			return shape;
-		}, new Property[]{HAS_BOOK});
+		}, HAS_BOOK);
 	}
 
 	public VoxelShape getShape(BlockState bs, BlockGetter br, BlockPos bp,
@@ -93,7 +92,7 @@ public class GlassLecternBlock extends Block {
 	protected void createBlockStateDefinition(
 			StateDefinition.Builder<Block, BlockState> builder) {
 		super.createBlockStateDefinition(builder);
-		builder.add(new Property[]{FACING, HAS_BOOK});
+		builder.add(FACING, HAS_BOOK);
 	}
 
 	public BlockState getStateForPlacement(BlockPlaceContext ctx) {

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockColorRegistry;
 import net.minecraft.client.color.block.BlockTintSources;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -25,6 +24,6 @@ public class GrassStairsBlock extends StairBlock {
 
 	public static void blockColorLoad() {
 		BlockColorRegistry.register(List.of(BlockTintSources.grass()),
-				new Block[]{CamouflageBlocksModBlocks.GRASS_STAIRS});
+				CamouflageBlocksModBlocks.GRASS_STAIRS);
 	}
 }

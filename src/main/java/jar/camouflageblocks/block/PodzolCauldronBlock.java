@@ -13,7 +13,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class PodzolCauldronBlock extends Block {
     private static final VoxelShape SHAPE = Shapes.or(
             box(0, 3.0, 0, 2, 16.0, 16),
-            new VoxelShape[]{
                     box(2, 3.0, 2, 14, 4.0, 14),
                     box(14, 3.0, 0, 16, 16.0, 16),
                     box(2, 3.0, 0, 14, 16.0, 2),
@@ -26,7 +25,6 @@ public class PodzolCauldronBlock extends Block {
                     box(0, 0, 12, 2, 3.0, 14),
                     box(12, 0, 14, 16, 3.0, 16),
                     box(14, 0, 12, 16, 3.0, 14)
-            }
     );
 
     public PodzolCauldronBlock(Properties settings) {
