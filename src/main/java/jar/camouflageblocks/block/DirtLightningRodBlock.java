@@ -82,9 +82,9 @@ public class DirtLightningRodBlock extends Block implements SimpleWaterloggedBlo
     }
 
     @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> state) {
-        super.createBlockStateDefinition(state);
-        state.add(FACING, FACE, WATERLOGGED);
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        super.createBlockStateDefinition(builder);
+        builder.add(FACING, FACE, WATERLOGGED);
     }
 
     @Override
@@ -95,12 +95,12 @@ public class DirtLightningRodBlock extends Block implements SimpleWaterloggedBlo
             return null;
         }
 
-        boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+        boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 
         if (context.getClickedFace().getAxis() == Direction.Axis.Y) {
-            return state.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, flag);
+            return state.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, waterlogged);
         } else {
-            return state.setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, flag);
+            return state.setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, waterlogged);
         }
     }
 

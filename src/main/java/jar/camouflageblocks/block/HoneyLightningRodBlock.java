@@ -103,7 +103,7 @@ public class HoneyLightningRodBlock extends Block implements SimpleWaterloggedBl
 	}
 
     @Override
-    public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext choice) {
+    public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.empty();
     }
 
@@ -115,17 +115,17 @@ public class HoneyLightningRodBlock extends Block implements SimpleWaterloggedBl
 
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext ctx) {
-        BlockState world = super.getStateForPlacement(ctx);
-        if (world == null) {
+        BlockState state = super.getStateForPlacement(ctx);
+        if (state == null) {
             return null;
         }
 
         boolean waterlogged = ctx.getLevel().getFluidState(ctx.getClickedPos()).getType() == Fluids.WATER;
         if (ctx.getClickedFace().getAxis() == Direction.Axis.Y) {
-            return world.setValue(FACE, ctx.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+            return state.setValue(FACE, ctx.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
                     .setValue(FACING, ctx.getHorizontalDirection()).setValue(WATERLOGGED, waterlogged);
         } else {
-            return world.setValue(FACE, AttachFace.WALL).setValue(FACING, ctx.getClickedFace())
+            return state.setValue(FACE, AttachFace.WALL).setValue(FACING, ctx.getClickedFace())
                     .setValue(WATERLOGGED, waterlogged);
         }
     }

@@ -47,19 +47,17 @@ public class PackedMudGrindstoneBlock extends Block implements SimpleWaterlogged
                         .instrument(NoteBlockInstrument.BASEDRUM)
         );
         this.shapes = makeShapes();
-        BlockState def = this.stateDefinition.any();
-        this.registerDefaultState(def.setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL).setValue(WATERLOGGED, false));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL).setValue(WATERLOGGED, false));
     }
 
     // One shape per facing and attach face; waterlogging does not change the shape
     private Function<BlockState, VoxelShape> makeShapes()
     {
         return this.getShapeForEachState(
-                (property) -> {
-                    VoxelShape shape =
-                            switch (property.getValue(FACING))
+                (state) -> {
+                    return switch (state.getValue(FACING))
                                     {
-                                        case NORTH -> switch (property.getValue(FACE))
+                                        case NORTH -> switch (state.getValue(FACE))
                                                 {
                                                     case FLOOR -> Shapes.or(
                                                             Block.box(12.0, 0.0, 6.0, 14.0, 7.0, 10.0),
@@ -83,7 +81,7 @@ public class PackedMudGrindstoneBlock extends Block implements SimpleWaterlogged
                                                             Block.box(4.0, 0.0, 2.0, 12.0, 12.0, 14.0)
                                                     );
                                                 };
-                                        case EAST -> switch (property.getValue(FACE))
+                                        case EAST -> switch (state.getValue(FACE))
                                                 {
                                                     case FLOOR -> Shapes.or(
                                                             Block.box(6.0, 0.0, 12.0, 10.0, 7.0, 14.0),
@@ -107,7 +105,7 @@ public class PackedMudGrindstoneBlock extends Block implements SimpleWaterlogged
                                                             Block.box(2.0, 0.0, 4.0, 14.0, 12.0, 12.0)
                                                     );
                                                 };
-                                        case WEST -> switch (property.getValue(FACE))
+                                        case WEST -> switch (state.getValue(FACE))
                                                 {
                                                     case FLOOR -> Shapes.or(
                                                             Block.box(6.0, 0.0, 2.0, 10.0, 7.0, 4.0),
@@ -131,7 +129,7 @@ public class PackedMudGrindstoneBlock extends Block implements SimpleWaterlogged
                                                             Block.box(2.0, 0.0, 4.0, 14.0, 12.0, 12.0)
                                                     );
                                                 };
-                                        default -> switch (property.getValue(FACE))
+                                        default -> switch (state.getValue(FACE))
                                                 {
                                                     case FLOOR -> Shapes.or(
                                                             Block.box(2.0, 0.0, 6.0, 4.0, 7.0, 10.0),
@@ -156,7 +154,6 @@ public class PackedMudGrindstoneBlock extends Block implements SimpleWaterlogged
                                                     );
                                                 };
                                     };
-                    return shape;
                 }, WATERLOGGED
         );
     }
@@ -189,12 +186,12 @@ public class PackedMudGrindstoneBlock extends Block implements SimpleWaterlogged
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         BlockState state = super.getStateForPlacement(context);
         if(state == null) return null;
-        boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+        boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
         if (context.getClickedFace().getAxis() == Direction.Axis.Y) {
-            return state.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, flag);
+            return state.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, waterlogged);
         }
         else {
-            return state.setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, flag);
+            return state.setValue(FACE, AttachFace.WALL).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, waterlogged);
         }
     }
 

@@ -45,8 +45,8 @@ public class PackedMudLecternBlock extends Block {
 	private Function<BlockState, VoxelShape> makeShapes()
 	{
 		return this.getShapeForEachState(
-				(property) -> {
-					VoxelShape shape = switch (property.getValue(FACING))
+				(state) -> {
+					return switch (state.getValue(FACING))
 					{
 						case NORTH -> Shapes.or(
 								Block.box(0.0, 0.0, 0.0, 16.0, 2.0, 16.0),
@@ -81,7 +81,6 @@ public class PackedMudLecternBlock extends Block {
 								Block.box(4.0, 2.0, 4.0, 12.0, 14.0, 12.0)
 						);
 					};
-					return shape;
 				}, HAS_BOOK);
 	}
 

@@ -118,8 +118,8 @@ public class PowderSnowGrindstoneBlock extends Block implements SimpleWaterlogge
         if (blockState == null) {
             return null;
         } else {
-            boolean bl = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
-            return context.getClickedFace().getAxis() == Direction.Axis.Y ? (blockState.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, bl) : (blockState.setValue(FACE, AttachFace.WALL)).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, bl);
+            boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+            return context.getClickedFace().getAxis() == Direction.Axis.Y ? (blockState.setValue(FACE, context.getClickedFace().getOpposite() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).setValue(FACING, context.getHorizontalDirection()).setValue(WATERLOGGED, waterlogged) : (blockState.setValue(FACE, AttachFace.WALL)).setValue(FACING, context.getClickedFace()).setValue(WATERLOGGED, waterlogged);
         }
     }
 

@@ -37,7 +37,7 @@ public class SpruceWoodGrindstoneBlock extends Block implements SimpleWaterlogge
     private final Function<BlockState, VoxelShape> shapes = makeShapes();
 
     public SpruceWoodGrindstoneBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().isRedstoneConductor((levelReader, bs, bp) -> false));
+        super(properties.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 
         this.registerDefaultState(this.stateDefinition.any()
                 .setValue(FACING, Direction.NORTH)

@@ -28,7 +28,7 @@ public class SpruceWoodLecternBlock extends Block {
     private final Function<BlockState, VoxelShape> shapes = makeShapes();
 
     public SpruceWoodLecternBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().isRedstoneConductor((level, bs, bp) -> false));
+        super(properties.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 
         this.registerDefaultState(this.stateDefinition.any()
                 .setValue(FACING, Direction.NORTH)

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SpruceWoodRodBlock extends EndRodBlock {
     public SpruceWoodRodBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2f).noOcclusion().isRedstoneConductor((level, bs, bp) -> false).forceSolidOff());
+        super(properties.sound(SoundType.WOOD).strength(2f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
     }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class StoneBricksButtonBlock extends ButtonBlock {
     public StoneBricksButtonBlock(BlockBehaviour.Properties properties) {
-        super(BlockSetType.STONE, 20, properties.strength(1.5f, 6f).requiresCorrectToolForDrops().noCollision().pushReaction(PushReaction.DESTROY).isRedstoneConductor((level, bs, bp) -> false));
+        super(BlockSetType.STONE, 20, properties.strength(1.5f, 6f).requiresCorrectToolForDrops().noCollision().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StoneBricksRodBlock extends EndRodBlock {
     public StoneBricksRodBlock(BlockBehaviour.Properties properties) {
-        super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((level, bs, bp) -> false).forceSolidOff());
+        super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOff());
     }
 }
