@@ -15,10 +15,10 @@ public class CamouflageBlocksModTabs {
 
 	public static void load() {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_CAMOUFLAGE_BLOCKS_BLOCKS_TAB,
-				net.minecraft.world.item.CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
+				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
 
 						.title(
-								Component.translatable("item_group." + "camouflage_blocks" + "." + "camouflage_blocks_blocks_tab"))
+								Component.translatable("item_group.camouflage_blocks.camouflage_blocks_blocks_tab"))
 
 						.icon(() -> new ItemStack(CamouflageBlocksModBlocks.AMETHYST_ANVIL)).displayItems((parameters, tabData) -> {
 					tabData.accept(CamouflageBlocksModBlocks.OAK_LOG_STAIRS.asItem());
@@ -1920,10 +1920,10 @@ public class CamouflageBlocksModTabs {
 				}).build());
 
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_CAMOUFLAGE_BLOCKS_ITEMS_TAB,
-				net.minecraft.world.item.CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
+				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
 
 						.title(
-								Component.translatable("item_group." + "camouflage_blocks" + "." + "camouflage_blocks_items_tab"))
+								Component.translatable("item_group.camouflage_blocks.camouflage_blocks_items_tab"))
 
 						.icon(() -> new ItemStack(CamouflageBlocksModItems.PIECE_TEMPLATE)).displayItems((parameters, tabData) -> {
 					tabData.accept(CamouflageBlocksModItems.PIECE_TEMPLATE);
